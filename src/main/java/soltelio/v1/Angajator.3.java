@@ -1,0 +1,1731 @@
+package soltelio.v1;
+
+// Verificarile de agregare ale angajatorului: totalurile introduse se compara
+// cu cele recalculate, iar diferentele se raporteaza ca erori.
+public class Angajator extends DataObjectRoot {
+	
+	/*
+	 * A19.1 suma A_plata
+	 */
+	long _aggA_plata_A19;
+	
+	/*
+	 * stocheaza sumele introduse pt. impozite, taxe, contributii etc.,
+	 * indexate cu NumarCod-1 (expl. la A21.1
+	 * _A_datorat_introdus[0] = sume datorate pt. impozitul pe veniturile din salarii si asimilate salariilor lv. 0)
+	 */
+	long[] _A_datorat_introdus = new long[41];
+	/* idem, dar sumele calculate de validator
+	 */
+	long[] _A_datorat_calculat = new long[41];
+	// codul obligatiei de plata al fiecarui A_datorat (poate lipsi)
+	String[] _A_codOblig = new String[41];
+	boolean _isCifAJOFM;
+	/*
+	 * sumele deductibile introduse (A22.3, A22.4, A22.5, A22.6, A22.17, A22.14, A22.15)
+	 */
+	long[] _A_deductibil_A22 = new long[7];
+	
+	/*
+	 * A21.13 suma datorata conform regulii
+	 */
+	long _A_datorat_A21_13_1;
+
+
+	/*
+	 * A24-A26 numar total asigurati calculat
+	 */
+	long _totAsig_A24, _totAsig_A25, _totAsig_A26;
+
+	/*
+	 * A28
+	 */
+	long _agg_A28;
+
+	/*
+	 *  A29-A61
+	 */
+	/*
+	 * A29
+	 */
+	long _aggVCMN_A29;
+	
+	/*
+	 * A30
+	 */
+	long _agg_A30;
+	long _agg_A30B;
+	/*
+	 * A31
+	 */
+	long _agg_A31;
+	/*
+	 * A32
+	 */
+	long _agg_A32;
+	long _agg_A32B;
+	/*
+	 * A33
+	 */
+	long _agg_A33;
+	long _agg_A33_UM;
+	/*
+	 * A34
+	 */
+	long _agg_A34;
+	long _agg_A34_UM;
+	long _agg_A34B;
+	/*
+	 * A36
+	 */
+	long _agg_A36;
+	/*
+	 * A38
+	 */
+	long _agg_A38;
+	/*
+	 * A40
+	 */
+	long _cnt_A40;
+	/*
+	 * A41
+	 */
+	long _agg_A41;
+	/*
+	 * A42
+	 */
+	long _agg_A42;
+	/*
+	 * A43
+	 */
+	long _agg_A43;
+	/*
+	 * A44
+	 */
+	long _agg_A44;
+	/*
+	 * A45
+	 */
+	long _agg_A45;
+	/*
+	 * A46
+	 */
+	long _cnt_A46;
+	/*
+	 * A47
+	 */
+	long _agg_A47;
+	/*
+	 * A48
+	 */
+	long _agg_A48;
+	/*
+	 * A49
+	 */
+	long _agg_A49;
+	/*
+	 * A50
+	 */
+	long _cnt_A50;
+	/*
+	 * A51
+	 */
+	long _agg_A51;
+	/*
+	 * A52
+	 */
+	long _agg_A52;
+	/*
+	 * A53
+	 */
+	long _agg_A53;
+	/*
+	 * A54
+	 */
+	long _cnt_A54;
+	/*
+	 * A55
+	 */
+	long _agg_A55;
+	/*
+	 * A56
+	 */
+	long _agg_A56;
+	/*
+	 * A57
+	 */
+	long _agg_A57;
+	/*
+	 * A58
+	 */
+	long _cnt_A58;
+	/*
+	 * A59
+	 */
+	long _agg_A59;
+	/*
+	 * A60
+	 */
+	long _agg_A60;
+	/*
+	 * A61
+	 */
+	long _agg_A61;
+
+	/*
+	 * A87-A151
+	 */
+	long _agg_A87;
+	long _agg_A88;
+	long _agg_A91;
+	long _agg_A95;
+	long _agg_A97;
+	long _cnt_A99;
+	long _cnt_A100;
+	long _cnt_A101;
+	long _agg_A102;
+	long _agg_A103;
+	long _agg_A104;
+	long _cnt_A106;
+	long _agg_A107;
+	long _agg_A108;
+	long _agg_A109;
+	long _cnt_A110;
+	long _agg_A111;
+	long _agg_A112;
+	long _agg_A113;
+	long _cnt_A114;
+	long _agg_A115;
+	long _agg_A116;
+	long _agg_A117;
+	long _cnt_A118;
+	long _agg_A119;
+	long _agg_A120;
+	long _agg_A121;
+	long _cnt_A122;
+	long _agg_A123;
+	long _agg_A124;
+	long _agg_A125;
+	long _cnt_A137;
+	long _agg_A150;
+	long _agg_A151;
+	
+	/*
+	 * validari V
+	 */
+	long _agg_V47;
+	long _agg_V48;
+	long _agg_V49;
+	long _agg_A22_17;
+	long _agg_A105_PlComp;
+	long _agg_A105_Oug58;
+	long _cnt_V2;
+	long _agg_V79_1;
+	long _agg_V79_2;
+	long _sum_A39B;
+	boolean _flag_V87;
+	long _cntAsigA_B;
+	long _cnt_V3_2;
+	long _cnt_V100;
+	long _val_A21_6_OUG6;
+	double _tRisc_f;
+	long _dat_f;
+	
+	/*
+	 * campurile angajatorului (valoare text si valoare numerica)
+	 */
+	String _totalPlata_A;
+	long _totalPlata_A_f;
+	String _B_cnp;
+	long _B_cnp_f;
+	String _B_sanatate;
+	long _B_sanatate_f;
+	String _B_pensie;
+	long _B_pensie_f;
+	String _B_brutSalarii;
+	long _B_brutSalarii_f;
+	String _C1_11;
+	long _C1_11_f;
+	String _C1_12;
+	long _C1_12_f;
+	String _C1_13;
+	long _C1_13_f;
+	String _C1_21;
+	long _C1_21_f;
+	String _C1_22;
+	long _C1_22_f;
+	String _C1_23;
+	long _C1_23_f;
+	String _C1_31;
+	long _C1_31_f;
+	String _C1_32;
+	long _C1_32_f;
+	String _C1_33;
+	long _C1_33_f;
+	long _C1_T1_f;
+	String _C1_T2;
+	long _C1_T2_f;
+	long _C1_T_f;
+	long _C1_T3_f;
+	String _C1_5;
+	long _C1_5_f;
+	String _C1_6;
+	long _C1_6_f;
+	String _C1_7;
+	long _C1_7_f;
+	String _C2_11;
+	long _C2_11_f;
+	String _C2_12;
+	long _C2_12_f;
+	String _C2_13;
+	long _C2_13_f;
+	String _C2_14;
+	long _C2_14_f;
+	String _C2_15;
+	long _C2_15_f;
+	String _C2_16;
+	long _C2_16_f;
+	String _C2_21;
+	long _C2_21_f;
+	String _C2_22;
+	long _C2_22_f;
+	String _C2_24;
+	long _C2_24_f;
+	String _C2_26;
+	long _C2_26_f;
+	String _C2_31;
+	long _C2_31_f;
+	String _C2_32;
+	long _C2_32_f;
+	String _C2_34;
+	long _C2_34_f;
+	String _C2_36;
+	long _C2_36_f;
+	String _C2_41;
+	long _C2_41_f;
+	String _C2_42;
+	long _C2_42_f;
+	String _C2_44;
+	long _C2_44_f;
+	String _C2_46;
+	long _C2_46_f;
+	String _C2_51;
+	long _C2_51_f;
+	String _C2_52;
+	long _C2_52_f;
+	String _C2_54;
+	long _C2_54_f;
+	String _C2_56;
+	long _C2_56_f;
+	String _C2_8;
+	long _C2_8_f;
+	long _C2_9_f;
+	String _C2_110;
+
+	/**
+	 * Runs one group of employer checks per call, chosen by colectorIdx; unknown indexes do
+	 * nothing. Group 1 fills _A_datorat_calculat[4] and [23] and _sum_A39B, which group 0 reads,
+	 * so group 1 must run before group 0 or those values are still zero when compared.
+	 */
+	public void aggregation(int colectorIdx) {
+	
+	switch (colectorIdx) {
+	
+	/* ===========================================
+	 * A19.2, A21.x si totalurile angajatorului
+	 * =========================================== */	
+	case 0:
+	{
+		/*
+		 * A19.2
+		 */
+		long val11 = _totalPlata_A_f
+					- _A_datorat_introdus[0]
+					- _A_datorat_introdus[27]
+					- _A_datorat_introdus[28]
+					- _A_datorat_introdus[38]
+					- _A_datorat_introdus[39]
+					- _A_datorat_introdus[40];
+		// This check applies only when option is not exactly 1, and only to a positive remainder.
+		// Taxes on salaries and indexes 27, 28, 38, 39 and 40 are left out, so any other positive
+		// obligation with no insured persons is an error.
+		if ((_validator._option != 1)
+				&& (val11 > 0)) {
+			if (_validator._cntAsigurat == 0) {
+				_validator.addError(1, "A19.2"
+						, "Total obligatii de plata (mai putin impozitul pe veniturile din "
+						+ "salarii) nu poate fi <> 0 daca nu exista asigurati"
+						, _validator.fillParams("daca numar total asigurati = 0 atunci totalPlataA - A_plata.01 - A_plata.28"
+								+ " - A_plata.29 - A_plata.39 - A_plata.40 - A_plata.41(@0@) trebuie sa fie 0"
+								, Long.toString(val11))
+								);
+			}
+		}
+		
+		/* 
+		 * A21.4
+		 */
+		_A_datorat_calculat[3] = _validator.round((_E1_venit_f + _A_datorat_calculat[3]) * _params._tRiscS);
+		
+		/* 
+		 * A21.6
+		 */
+		if (_dat_f == 1) {
+			// The percentage rate is divided by 100, for example a base of 20000 at rate 0.5 gives
+			// 100. The base is the value already accumulated plus the C1 totals difference plus
+			// the OUG6 amount.
+			_A_datorat_calculat[5] += _C1_T1_f - _C1_T_f + _val_A21_6_OUG6;
+			double val6 = _A_datorat_calculat[5] * _tRisc_f / 100;
+			_A_datorat_calculat[5] = _validator.round(val6);
+		}
+		
+		/*
+		 * A21.13
+		 */
+		_A_datorat_A21_13_1 += _C3_13_f - _C3_14_f;
+		// The accumulated base plus C3_13 minus C3_14 is scaled by CAsan and stored back, so this
+		// must run only once.
+		val11 = _validator.round(_A_datorat_A21_13_1 * _params._CAsan);
+		_A_datorat_A21_13_1 = val11;
+		_A_datorat_calculat[12] = _A_datorat_A21_13_1;
+
+		// Without an F1 employer record the declared salary tax counts as zero, so it is compared
+		// against the computed value as zero.
+		if (!_validator._existsAngajatorF1) {
+			_A_datorat_introdus[0] = 0;
+		}
+		
+		/*
+		 * aici se verifica corectitudinea sumelor introduse fata de cele calculate conform regulilor
+		 */
+		for (int lv=0; lv<_A_datorat_calculat.length; lv++) {
+			if (_A_datorat_introdus[lv] == _A_datorat_calculat[lv])
+				continue;
+			// A negative level means this index is never checked. Levels 0 and 1 are used as they
+			// are, and a larger value is a tolerance: a difference of at least that much becomes
+			// level 1, and anything smaller becomes level 0.
+			long level_err = Const.LEVEL_ERR_21[lv];
+			if (level_err < 0)
+				continue;
+			int level = (int) level_err;
+			if (level_err > 1) {
+				if (Math.abs(_A_datorat_introdus[lv] - _A_datorat_calculat[lv]) >= level_err)
+					level = 1;
+				else
+					level = 0;
+			}
+			_validator.addError(1, "A21." + Integer.toString(lv+1), Const.MSG_ERR_A21[lv]
+					, _validator.fillParams("@0@ suma introdusa (@1@) = suma calculata conform regulii (@2@)"
+							, "(pt. codOblig=" + (_A_codOblig[lv] == null ? _params.getCodOblig(lv) + " lipsa" : _A_codOblig[lv]) + ")"
+							, Long.toString(_A_datorat_introdus[lv])
+							, Long.toString(_A_datorat_calculat[lv])), level);
+		}
+					
+		/*
+		 * A21.2 A21.5 A21.30 A21.33 A21.34
+		 */
+		if ((_validator._option & 1) != 0) {
+			int failedlv = -1;
+			if (_A_datorat_introdus[1] > _A_datorat_calculat[1])
+				failedlv = 0;
+			else if (_A_datorat_introdus[1] < _A_datorat_calculat[1])
+				failedlv = 1;
+			else
+				failedlv = -1;
+			if (failedlv != -1) {
+				_validator.addError(1, "A21.2", Const.MSG_ERR_A21[1]
+						 , _validator.fillParams("@0@ suma introdusa (@1@)"
+								 + " = suma calculata conform regulii (@2@)"
+								 , "(pt. codOblig=" + (_A_codOblig[1] == null ? _params.getCodOblig(1) + " lipsa" : _A_codOblig[1]) + ")"
+								 , Long.toString(_A_datorat_introdus[1])
+								 , Long.toString(_A_datorat_calculat[1])), failedlv);
+			}
+			failedlv = -1;
+			if (_A_datorat_introdus[4] == _A_datorat_calculat[4])
+				failedlv = -1;
+			else if (_A_datorat_introdus[4] + 5 < _A_datorat_calculat[4])
+				failedlv = 1;
+			else
+				failedlv = 0;
+			if (failedlv != -1) {
+				_validator.addError(1, "A21.5", Const.MSG_ERR_A21[4]
+						 , _validator.fillParams("@0@ suma introdusa (@1@)"
+								 + " = suma calculata conform regulii (@2@)"
+								 , "(pt. codOblig=" + (_A_codOblig[4] == null ? _params.getCodOblig(4) + " lipsa" : _A_codOblig[4]) + ")"
+								 , Long.toString(_A_datorat_introdus[4])
+								 , Long.toString(_A_datorat_calculat[4])), failedlv);
+			}
+			failedlv = -1;
+			if (_A_datorat_introdus[29] > _A_datorat_calculat[29])
+				failedlv = 0;
+			else if (_A_datorat_introdus[29] < _A_datorat_calculat[29])
+				failedlv = 1;
+			else
+				failedlv = -1;
+			if (failedlv != -1) {
+				_validator.addError(1, "A21.30", Const.MSG_ERR_A21[29]
+						 , _validator.fillParams("@0@ suma introdusa (@1@)"
+								 + " = suma calculata conform regulii (@2@)"
+								 , "(pt. codOblig=" + (_A_codOblig[29] == null ? _params.getCodOblig(29) + " lipsa" : _A_codOblig[29]) + ")"
+								 , Long.toString(_A_datorat_introdus[29])
+								 , Long.toString(_A_datorat_calculat[29])), failedlv);
+			}
+			failedlv = -1;
+			if (_A_datorat_introdus[32] > _A_datorat_calculat[32])
+				failedlv = 0;
+			else if (_A_datorat_introdus[32] < _A_datorat_calculat[32])
+				failedlv = 1;
+			else
+				failedlv = -1;
+			if (failedlv != -1) {
+				_validator.addError(1, "A21.33", Const.MSG_ERR_A21[32]
+						 , _validator.fillParams("@0@ suma introdusa (@1@)"
+								 + " = suma calculata conform regulii (@2@)"
+								 , "(pt. codOblig=" + (_A_codOblig[32] == null ? _params.getCodOblig(32) + " lipsa" : _A_codOblig[32]) + ")"
+								 , Long.toString(_A_datorat_introdus[32])
+								 , Long.toString(_A_datorat_calculat[32])), failedlv);
+			}
+			failedlv = -1;
+			if (_A_datorat_introdus[33] > _A_datorat_calculat[33])
+				failedlv = 0;
+			else if (_A_datorat_introdus[33] < _A_datorat_calculat[33])
+				failedlv = 1;
+			else
+				failedlv = -1;
+			if (failedlv != -1) {
+				_validator.addError(1, "A21.34", Const.MSG_ERR_A21[33]
+						 , _validator.fillParams("@0@ suma introdusa (@1@)"
+								 + " = suma calculata conform regulii (@2@)"
+								 , "(pt. codOblig=" + (_A_codOblig[33] == null ? _params.getCodOblig(33) + " lipsa" : _A_codOblig[33]) + ")"
+								 , Long.toString(_A_datorat_introdus[33])
+								 , Long.toString(_A_datorat_calculat[33])), failedlv);
+			}
+		}
+		
+		/*
+		 * A21.4
+		 */
+		if (_A_datorat_introdus[3] > _A_datorat_calculat[3]) {
+			_validator.addError(1, "V81", Const.MSG_ERR_A21[3]
+					 , _validator.fillParams("@0@ suma introdusa (@1@)"
+							 + " <= suma calculata conform regulii (@2@)"
+							 , "(pt. codOblig=" + (_A_codOblig[3] == null ? _params.getCodOblig(3) + " lipsa" : _A_codOblig[3]) + ")"
+							 , Long.toString(_A_datorat_introdus[3])
+							 , Long.toString(_A_datorat_calculat[3])));
+		}
+		
+		// When dat is 0, no accident contribution may be declared at index 5 or index 3.
+		if (_dat_f == 0 && (_A_datorat_introdus[5] > 0)) {
+			_validator.addError(1, "V9"
+					, "A_datorat(6) <> 0 si nu datoreaza contributie de acc. munca"
+					, _validator.fillParams("daca dat = 0 atunci A_datorat(6) (cod bugetar 416) (@0@) trebuie sa fie 0"
+							, Long.toString(_A_datorat_introdus[5]))
+							);
+		}
+		if (_dat_f == 0 && (_A_datorat_introdus[3] > 0)) {
+			_validator.addError(1, "V89"
+					, "A_datorat(04) <> 0 si nu datoreaza contributie de acc. munca"
+					, _validator.fillParams("daca dat = 0 atunci A_datorat(4) (cod bugetar 418) (@0@) trebuie sa fie 0"
+							, Long.toString(_A_datorat_introdus[3]))
+							);
+		}
+		
+		/*
+		 * A24
+		 */
+		if (_B_cnp_f != _totAsig_A24)
+			_validator.addError(1, "A24", "Numar de asigurati "
+					+ "somaj (CNP-uri unice) eronat"
+					, _validator.fillParams("B_cnp (@0@) = B_cnp calculat cf. regulii (@1@)"
+							, _B_cnp, Long.toString(_totAsig_A24)));
+		/*
+		 * A25
+		 */
+		if (_B_sanatate_f != _totAsig_A25)
+			_validator.addError(1, "A25", "Numar de asigurati "
+					+ "pentru care angajatorul "
+					+ "datoreaza contributii pentru "
+					+ "concedii si indemnizatii eronat"
+					, _validator.fillParams("B_sanatate (@0@) = B_sanatate calculat cf. regulii (@1@)"
+							, _B_sanatate, Long.toString(_totAsig_A25)), 0);
+		/*
+		 * A26
+		 */
+
+		if (_B_pensie_f < _totAsig_A26) {
+			// Too few B_pensie is reported at level 0, too many is reported as V90, and a B_pensie
+			// of zero with a positive computed count also gives V91.
+			_validator.addError(1, "A26", "Numar de asigurati "
+					+ "pentru care angajatorul "
+					+ "datoreaza contributii de asigurari sociale diferit de cel calculat"
+					, _validator.fillParams("B_pensie (@0@) = B_pensie calculat cf. regulii (@1@)"
+							, _B_pensie, Long.toString(_totAsig_A26)), 0);
+		}
+		if (_B_pensie_f > _totAsig_A26)
+			_validator.addError(1, "V90"
+					, "Valoarea campului B_pensie > Numarul de asigurati "
+					+ "pentru care se datoraeza CAS angajator"
+					, _validator.fillParams("B_pensie (@0@) = B_pensie calculat cf. regulii (@1@)"
+							, _B_pensie, Long.toString(_totAsig_A26)));
+		
+	
+		if (_B_pensie_f == 0 && _totAsig_A26 > 0) {
+			_validator.addError(1, "V91"
+					, "Valoarea campului B_pensie = 0 si Numarul de asigurati "
+					+ "pentru care se datoraeza CAS angajator > 0"
+					, _validator.fillParams("daca B_pensie = 0 atunci B_pensie calculat cf. regulii (@0@) trebuie sa fie 0"
+							, Long.toString(_totAsig_A26)));
+		}
+
+		
+		/*
+		 * A28
+		 */
+		_agg_A28 += _C3_13_f - _C3_14_f;
+		if (_B_brutSalarii_f != _agg_A28)
+			_validator.addError(1, "A28", "", _validator.fillParams("B_brutSalarii (@0@) ="
+					+ " B_brutSalarii calculat cf. regulii (@1@)"
+					, _B_brutSalarii, Long.toString(_agg_A28)), 0);
+
+		/*
+		 * A29
+		 */
+		if (_C1_11_f != _aggVCMN_A29)
+			_validator.addError(1, "A29", "Total venit realizat coditii "
+					+ "normale de munca - mod calcul eronat"
+					, _validator.fillParams("C1_11 (@0@) = Suma(asiguratA.A_20) + Suma(asiguratB.B2_5)"
+							+ " (@1@) in conditiile regulii"
+							, _C1_11
+							, Long.toString(_aggVCMN_A29)));
+		
+		/*
+		 * A30
+		 */
+		if (_C1_12_f != _agg_A30)
+			_validator.addError(1, "A30", "Total baza de calcul a contributiei la BASS aferente indemnizatiei cf. OUG. 158/2005 - conditii de munca normale - mod de calcul eronat"
+					, _validator.fillParams("C1_12 (@0@) = Suma(asiguratB.B3_7) - daca B3_1 > 0 si B3_6 > 0 (@1@)"
+							, _C1_12, Long.toString(_agg_A30)));
+		/*
+		 * A30B
+		 */
+		if (_C1_13_f != _agg_A30B)
+			_validator.addError(1, "A30B", "Total scutire "
+					+ "angajator aferenta conditiilor normale de munca - mod de calcul eronat"
+								, _validator.fillParams("C1_13 (@0@) = C1_13 calculat cf. regulii (@1@)"
+										, _C1_13, Long.toString(_agg_A30B)));
+		
+		/*
+		 * A31
+		 */
+		if (_C1_21_f != _agg_A31)
+			_validator.addError(1, "A31", "Total venit realizat "
+					+ "conditii deosebite de munca - mod calcul eronat"
+					, _validator.fillParams("C1_21 (@0@) = Suma(B2_6) (@1@)"
+							, _C1_21, Long.toString(_agg_A31)));
+		/*
+		 * A32
+		 */
+		if (_C1_22_f != _agg_A32)
+			_validator.addError(1, "A32", "Total baza de calcul a contributiei la BASS aferente indemnizatiei cf. OUG. 158/2005 - conditii de munca deosebite - mod de calcul eronat"
+					, _validator.fillParams("C1_22 (@0@) = C1_22 calculat cf. regulii (@1@)"
+							, _C1_22, Long.toString(_agg_A32)));
+		if (_C1_23_f != _agg_A32B)
+			_validator.addError(1, "A32B"
+					, "Total scutire angajator aferenta conditiilor "
+					+ "deosebite de munca - mod de calcul eronat"
+					, _validator.fillParams("C1_23 (@0@) = C1_23 calculat cf. regulii (@1@)"
+							, _C1_23, Long.toString(_agg_A32B)));
+		/*
+		 * A33
+		 */
+		if ((_validator._option & 2) == 0) {
+			if (_C1_31_f != _agg_A33)
+				_validator.addError(1, "A33", "Total venit realizat "
+						+ "conditii speciale de munca - mod calcul eronat"
+						, _validator.fillParams("C1_31 (@0@) = Suma(B2_7) (@1@)"
+								, _C1_31, Long.toString(_agg_A33)));
+		} else {
+			if (_C1_31_f != _agg_A33_UM)
+				_validator.addError(1, "A33", "Total venit realizat "
+						+ "in conditii de munca speciale sau alte conditii de munca - mod calcul eronat"
+						, _validator.fillParams("C1_31 (@0@) = Suma(B2_7) +Suma(B2_9)(@1@)"
+								, _C1_31, Long.toString(_agg_A33_UM)));
+		}
+		/*
+		 * A34
+		 */
+		if ((_validator._option & 2) == 0) {
+			if (_C1_32_f != _agg_A34)
+				_validator.addError(1, "A34", "Total baza de calcul a contributiei la BASS aferente indemnizatiei cf. OUG. 158/2005 - conditii de munca speciale - mod de calcul eronat"
+						, _validator.fillParams("C1_32 (@0@) = C1_32 calculat cf. regulii (@1@)"
+								, _C1_32, Long.toString(_agg_A34)));
+		} else {
+			if (_C1_32_f != _agg_A34_UM)
+				_validator.addError(1, "A34", "Total baza de calcul a contributiei la BASS aferente indemnizatiei cf. OUG. 158/2005 - conditii de munca speciale sau alte conditii de munca- mod de calcul eronat"
+						, _validator.fillParams("C1_32 (@0@) = C1_32 calculat cf. regulii (@1@)"
+								, _C1_32, Long.toString(_agg_A34_UM)));
+		}
+		if (_C1_33_f != _agg_A34B)
+			_validator.addError(1, "A34B", "Total scutire "
+					+ "angajator aferenta conditiilor speciale de munca - mod de calcul eronat"
+					, _validator.fillParams("C1_33 (@0@) = C1_33 calculat cf. regulii (@1@)"
+							, _C1_33, Long.toString(_agg_A34B)));
+		/*
+		 * A36
+		 */
+		if (_C1_T2_f != _agg_A36)
+			_validator.addError(1, "A36.2", "Total baza de calcul a contributiei la BASS aferente indemnizatiei cf. OUG. 158/2005 - mod de calcul eronat"
+					, _validator.fillParams("C1_T2 (@0@) = Suma(B3_7) (@1@)"
+							, _C1_T2, Long.toString(_agg_A36)));
+		/*
+		 * A38
+		 */
+		if (_C1_5_f != _agg_A38)
+			_validator.addError(1, "A38", "Baza calcul punctaj somaj tehnic beneficiare de scutire - mod de calcul eronat"
+					, _validator.fillParams("C1_5 (@0@) = C1_5 calculat cf. regulii (@1@)"
+							, _C1_5, Long.toString(_agg_A38)));
+		
+		/*
+		 * A39
+		 * C1_6 = max(C3_aj_suma - A_datorat(05), 0)
+		 */
+		if ((_validator._option & 1) == 0) {
+			long val44 = Math.max(_C3_aj_suma_f - _A_datorat_introdus[4], 0);
+			if (_C1_6_f != val44)
+				_validator.addError(1, "A39", "Total suma de recuperat de "
+						+ "angajator de la BASS aferenta lunii de raportare - "
+						+ "mod de calcul eronat"
+						, _validator.fillParams("C1_6 (@0@) = max(C3_aj_suma - A_datorat(05), 0) (@1@)"
+								, _C1_6, Long.toString(val44)));
+		} else {
+			long val44 = Math.max(_C3_aj_suma_f - _A_datorat_calculat[4], 0);
+			if (_C1_6_f != val44)
+				_validator.addError(1, "A39", "Total suma de recuperat de "
+					+ "angajator de la BASS aferenta lunii de raportare - mod de calcul eronat"
+					, _validator.fillParams("C1_6 (@0@) = max(C3_aj_suma - C1_T3 - E1_ct, 0) (@1@)"
+							, _C1_6, Long.toString(val44)));
+		}
+
+		/*
+		 * A39B
+		 */
+		if (!_isCifAJOFM) {
+			// Recoverable is C3 plus E3 plus the FAAMBP leave contribution plus index 23, minus
+			// the declared index 5, never below 0; this uses values set in group 1.
+			long val45 = Math.max(_C3_suma_f + _E3_suma_f
+					+ _sum_A39B 
+					+ _A_datorat_introdus[23] - _A_datorat_introdus[5]
+					, 0);
+			if (_C1_7_f != val45)
+				_validator.addError(1, "A39B", "Total suma de "
+						+ "recuperat de angajator de la FAAMBP "
+						+ "aferenta lunii de raportare - mod de calcul eronat"
+						, _validator.fillParams("C1_7 (@0@) = C1_7 calculat cf. regulii (@1@)"
+								, _C1_7, Long.toString(val45)));
+		} else {
+			// daca angajatorul este AJOFM
+			long CAconi_C3_14_A61_1a = _validator.round(_C3_14_f * _params._CAconi);
+			// For AJOFM, C3_14 is rounded at both rates and added to C3_suma before the declared
+			// index 5 is subtracted.
+			long CIsan_C3_14_A61_1a = _validator.round(_C3_14_f * _params._CIsan);
+			long val45 = Math.max(CAconi_C3_14_A61_1a + CIsan_C3_14_A61_1a
+					+ _C3_suma_f
+					- _A_datorat_introdus[5]
+					, 0);
+			if (_C1_7_f != val45)
+				_validator.addError(1, "A39B", "Total suma de recuperat "
+						+ "de angajator de la FAAMBP aferenta lunii "
+						+ "de raportare - mod de calcul eronat"
+						, _validator.fillParams("C1_7 (@0@) = C1_7 calculat cf. regulii (@1@)"
+								, _C1_7, Long.toString(val45)));
+		}
+		
+		/*
+		 * A40
+		 */
+		if (_C2_11_f != _cnt_A40)
+			_validator.addError(1, "A40", "Numar cazuri - mod de calcul eronat"
+					, _validator.fillParams("C2_11 (@0@) = C2_11 calculat cf. regulii (@1@)"
+							, _C2_11, Long.toString(_cnt_A40)));
+		/*
+		 * A41
+		 */
+		if (_C2_12_f != _agg_A41)
+			_validator.addError(1, "A41", "Total zile "
+					+ "prestatii incapacitate temporara de munca - mod de calcul eronat"
+					, _validator.fillParams("C2_12 (@0@) = C2_12 calculat cf. regulii (@1@)"
+							, _C2_12, Long.toString(_agg_A41)));
+		/*
+		 * A42
+		 */
+		if (_C2_13_f != _agg_A42)
+			_validator.addError(1, "A42", "Numar zile "
+					+ "prestatii suportate de angajator pentru incapacitate de munca - "
+					+ "mod de calcul eronat"
+					, _validator.fillParams("C2_13 (@0@) = C2_13 calculat cf. regulii (@1@)"
+							, _C2_13, Long.toString(_agg_A42)));
+		/*
+		 * A43 A43.1
+		 */
+		if (_C2_14_f != _agg_A43)
+			_validator.addError(1, "A43.1", "Numar zile "
+					+ "prestatii suportate din FNUASS - mod de calcul eronat"
+					, _validator.fillParams("C2_14 (@0@) = C2_14 calculat cf. regulii (@1@)"
+							, _C2_14, Long.toString(_agg_A43)));
+		/*
+		 * A44
+		 */
+		if (_C2_15_f != _agg_A44)
+			_validator.addError(1, "A44", "Suma suportata de angajator pentru "
+					+ "incapacitate temporara de munca - mod de calcul eronat"
+					, _validator.fillParams("C2_15 (@0@) = C2_15 calculat cf. regulii (@1@)"
+							, _C2_15, Long.toString(_agg_A44)));
+		/*
+		 * A45
+		 */
+		if (_C2_16_f != _agg_A45)
+			_validator.addError(1, "A45", "Suma suportata din FNUASS pentru incapacitate "
+					+ "temporara de munca - mod de calcul eronat"
+					, _validator.fillParams("C2_16 (@0@) = C2_16 calculat cf. regulii (@1@)"
+							, _C2_16, Long.toString(_agg_A45)));
+		/*
+		 * A46
+		 */
+		if (_C2_21_f != _cnt_A46)
+			_validator.addError(1, "A46", "Numar cazuri prevenire imbolnavire - mod de calcul eronat"
+					, _validator.fillParams("C2_21 (@0@) = C2_21 calculat cf. regulii (@1@)"
+							, _C2_21, Long.toString(_cnt_A46)));
+		/* 
+		 * A47
+		 */
+		if (_C2_22_f != _agg_A47)
+			_validator.addError(1, "A47", "Total zile "
+					+ "prestatii prevenire imbolnavire - "
+					+ "mod de calcul eronat"
+					, _validator.fillParams("C2_22 (@0@) = C2_22 calculat cf. regulii (@1@)"
+							, _C2_22, Long.toString(_agg_A47)));
+		/*
+		 * A48 A48.1
+		 */
+		if (_C2_24_f != _agg_A48)
+			_validator.addError(1, "A48.1", "Zile "
+					+ "prestatii suportate din FNUASS "
+					+ "prevenire imbolnavire - mod de calcul eronat"
+					, _validator.fillParams("C2_24 (@0@) = C2_24 calculat cf. regulii (@1@)"
+							, _C2_24, Long.toString(_agg_A48)));
+		/*
+		 * A49
+		 */
+		if (_C2_26_f != _agg_A49)
+			_validator.addError(1, "A49", "Suma suportata de "
+					+ "FNUASS prevenire imbolnavire - mod de calcul eronat"
+					, _validator.fillParams("C2_26 (@0@) = C2_26 calculat cf. regulii (@1@)"
+							, _C2_26, Long.toString(_agg_A49)));
+		/*
+		 * A50
+		 */
+		if (_C2_31_f != _cnt_A50)
+			_validator.addError(1, "A50", "Nr. Cazuri - sarcina si lauzie - mod de calcul eronat"
+					, _validator.fillParams("C2_31 (@0@) = C2_31 calculat cf. regulii (@1@)"
+							, _C2_31, Long.toString(_cnt_A50)));
+		/*
+		 * A51
+		 */
+		if (_C2_32_f != _agg_A51)
+			_validator.addError(1, "A51", "Total zile "
+					+ "prestatii - sarcina si lauzie - mod de calcul eronat"
+					, _validator.fillParams("C2_32 (@0@) = C2_32 calculat cf. regulii (@1@)"
+							, _C2_32, Long.toString(_agg_A51)));
+		/*
+		 * A52 A52.1
+		 */
+		if (_C2_34_f != _agg_A52)
+			_validator.addError(1, "A52.1", "Zile "
+					+ "prestatii suportate din FNUASS - sarcina "
+					+ "si lauzie - mod de calcul eronat"
+					, _validator.fillParams("C2_34 (@0@) = C2_34 calculat cf. regulii (@1@)"
+							, _C2_34, Long.toString(_agg_A52)));
+		/*
+		 * A53
+		 */
+		if (_C2_36_f != _agg_A53)
+			_validator.addError(1, "A53", "Suma suportata din FNUASS - "
+					+ "sarcina si lauzie - mod de calcul eronat"
+					, _validator.fillParams("C2_36 (@0@) = C2_36 calculat cf. regulii (@1@)"
+							, _C2_36, Long.toString(_agg_A53)));
+		/*
+		 * A54
+		 */
+		if (_C2_41_f != _cnt_A54)
+			_validator.addError(1, "A54", "Numar cazuri "
+					+ "ingrijire copil bolnav - mod de calcul eronat"
+					, _validator.fillParams("C2_41 (@0@) = C2_41 calculat cf. regulii (@1@)"
+							, _C2_41, Long.toString(_cnt_A54)));
+		/*
+		 * A55
+		 */
+		if (_C2_42_f != _agg_A55)
+			_validator.addError(1, "A55", "Total zile "
+					+ "prestatii ingrijire copil bolnav - mod de calcul eronat"
+					, _validator.fillParams("C2_42 (@0@) = C2_42 calculat cf. regulii (@1@)"
+							, _C2_42, Long.toString(_agg_A55)));
+		/*
+		 * A56 A56.1
+		 */
+		if (_C2_44_f != _agg_A56)
+			_validator.addError(1, "A56.1", "Zile "
+					+ "prestatii suportate din FNUASS "
+					+ "ingrijire copil bolnav - mod de calcul eronat"
+					, _validator.fillParams("C2_44 (@0@) = C2_44 calculat cf. regulii (@1@)"
+							, _C2_44, Long.toString(_agg_A56)));
+		/*
+		 * A57
+		 */
+		if (_C2_46_f != _agg_A57)
+			_validator.addError(1, "A57", "Suma suportata "
+					+ "din FNUASS ingrijire copil bolnav - mod de calcul eronat"
+					, _validator.fillParams("C2_46 (@0@) = C2_46 calculat cf. regulii (@1@)"
+							, _C2_46, Long.toString(_agg_A57)));
+		/*
+		 * A58
+		 */
+		if (_C2_51_f != _cnt_A58)
+			_validator.addError(1, "A58", "Numar cazuri risc "
+					+ "maternal - mod de calcul eronat"
+					, _validator.fillParams("C2_51 (@0@) = C2_51 calculat cf. regulii (@1@)"
+							, _C2_51, Long.toString(_cnt_A58)));
+		/*
+		 * A59
+		 */
+		if (_C2_52_f != _agg_A59)
+			_validator.addError(1, "A59", "Total zile prestatii "
+					+ "risc maternal - mod de calcul eronat"
+					, _validator.fillParams("C2_52 (@0@) = C2_52 calculat cf. regulii (@1@)"
+							, _C2_52, Long.toString(_agg_A59)));
+		/*
+		 * A60
+		 */
+		if (_C2_54_f != _agg_A60)
+			_validator.addError(1, "A60.1", "Zile prestatii "
+					+ "suportate din FNUASS risc maternal - mod de calcul eronat"
+					, _validator.fillParams("C2_54 (@0@) = C2_54 calculat cf. regulii (@1@)"
+							, _C2_54, Long.toString(_agg_A60)));
+		/*
+		 * A61
+		 */
+		if (_C2_56_f != _agg_A61)
+			_validator.addError(1, "A61", "Suma suportata "
+					+ "din FNUASS risc maternal - mod de calcul eronat"
+					, _validator.fillParams("C2_56 (@0@) = C2_56 calculat cf. regulii (@1@)"
+							, _C2_56, Long.toString(_agg_A61)));
+
+		/*
+		 * A87
+		 */
+		if (_C3_total_f != _agg_A87)
+			_validator.addError(1, "A87.2", ""
+					, _validator.fillParams("C3_total (@0@) = Suma(B3_9 + B3_10)"
+							+ " (@1@)", _C3_total, Long.toString(_agg_A87)));
+		
+		/*
+		 * A88
+		 */
+		if (_C3_suma_f != _agg_A88)
+			_validator.addError(1, "A88.2", ""
+					, _validator.fillParams("C3_suma (@0@) ="
+							+ " Suma(B3_9) (@1@)", _C3_suma, Long.toString(_agg_A88)));
+		
+		/*
+		 * A91
+		 */
+		_agg_A91 = _validator.round(_agg_A91 * _params._CAsom);
+		if (_C4_scutitaSo_f != _agg_A91)
+			_validator.addError(1, "A91"
+					, "Suma scutita din contributia la somaj "
+					+ "a angajatorului este diferita de suma "
+					+ "contributiilor pentru asiguratii pentru care se beneficiaza de scutire"
+					, _validator.fillParams("C4_scutitaSo (@0@) = round(Suma(B11_2) * CAsom) (@1@)"
+							, _C4_scutitaSo, Long.toString(_agg_A91)));
+		/*
+		 * A95
+		 */
+		if (_C6_baza_f != _agg_A95)
+			_validator.addError(1, "A95"
+								, "Baza de calcul angajator pentru contributie somaj calculata gresit"
+								, _validator.fillParams("C6_baza (@0@) = Suma(asigurat.A_9) + "
+								+ "Suma(asigurat.B4_3) (pt. asigSO = 1 si asigurat.A_1 = 1 sau 3 sau "
+								+ "asigurat.B1_1 = 1 sau 3) (@1@)"
+								, _C6_baza, Long.toString(_agg_A95)));
+		
+		/*
+		 * A97
+		 */
+		if (_C7_baza_f != _agg_A97)
+			_validator.addError(1, "A97", "Baza de calcul - "
+					+ "Contributie fond de garantare calculata eronat"
+					, _validator.fillParams("C7_baza (@0@) = Suma(asigurat.A_5) + "
+							+ "Suma(asigurat.B4_14) (@1@)"
+							, _C7_baza, Long.toString(_agg_A97)));
+		
+		/*
+		 * A99
+		 */
+		if (_D1_f != _cnt_A99)
+			_validator.addError(1, "A99", "Numar de asigurati "
+					+ "somaj este diferit de numarul calculat"
+					, _validator.fillParams("D1 (@0@) = count(asiguratC) (@1@)", _D1, Long.toString(_cnt_A99)));
+		/*
+		 * A100
+		 */
+		if (_D2_f != _cnt_A100)
+			_validator.addError(1, "A100", "Numar de asigurati "
+					+ "pentru care angajatorul "
+					+ "datoreaza contributii de concedii si indemnizatii diferit de numarul calculat"
+					, _validator.fillParams("D2 (@0@) = D2 calculat cf. regulii (@1@)"
+							, _D2, Long.toString(_cnt_A100)), 0);
+		/*
+		 * A101
+		 */
+		if (_D3_f != _cnt_A101)
+			_validator.addError(1, "A101"
+								, "Numar de asigurati pentru care angajatorul "
+								+ "datoreaza contributii de asigurari sociale diferit de suma calculata"
+								, _validator.fillParams("D3 (@0@) = D3 calculat cf. regulii (@1@)"
+										, _D3, Long.toString(_cnt_A101)), 0);
+		/*
+		 * A102
+		 */
+		if (_D4_f != _agg_A102)
+			_validator.addError(1, "A102", 
+								"Total indemnizatii somaj diferit de suma calculata",
+								_validator.fillParams("D4 (@0@) = D4 calculat cf. regulii (@1@)"
+										, _D4, Long.toString(_agg_A102)), 0);
+		/*
+		 * A103
+		 */
+		if (_E1_venit_f != _agg_A103)
+			_validator.addError(1, "A103", "Total venit "
+					+ "realizat coditii normale de munca - mod calcul eronat"
+					, _validator.fillParams("E1_venit (@0@) ="
+							+ " Suma(asigurat.C_19) in conditiile regulii (@1@)"
+							, _E1_venit, Long.toString(_agg_A103)));
+		/*
+		 * A104
+		 */
+		if (_E1_baza_f != _agg_A104)
+			_validator.addError(1, "A104"
+					, "Total baza de calcul a contributiei la BASS "
+					+ "aferente indemnizatiei cf. OUG. 158/2005 - in conditii de munca normale - mod calcul eronat"
+					, _validator.fillParams("E1_baza (@0@) = E1_baza calculat cf. regulii (@1@)"
+								, _E1_baza, Long.toString(_agg_A104)));
+		
+		/*
+		 * A105
+		 */
+		double val53;
+		// For AJOFM the income net of OUG58 and PlComp is charged at CAcasN plus CIpens, and the
+		// base at CAcasN. Other employers charge income plus base minus OUG58 at CAcasN.
+		if (_isCifAJOFM) {
+			double inter = ((_E1_venit_f - _agg_A105_Oug58 - _agg_A105_PlComp) * (_params._CAcasN + _params._CIpens));
+			inter += _E1_baza_f * _params._CAcasN;
+			val53 = inter;
+		} else {
+			double inter = (_E1_venit_f + _E1_baza_f - _agg_A105_Oug58) * _params._CAcasN;
+			val53 = inter;
+		}
+		// contributia se plafoneaza proportional cu baza maxima (D3 * NcastigMed5 * castigul mediu)
+		double inter = (_D3_f * _params._NcastigMed5) * _params.getCastigMed();
+		long val51 = _E1_venit_f + _E1_baza_f;
+		long val52;
+		if (val51 == 0) {
+			val52 = 0;
+		} else {
+			if ((inter / val51) > 1) {
+				val52 = _validator.round(val53);
+			} else {
+				val52 = _validator.round(val53 * (inter / val51));
+			}
+		}
+		if (_E1_ct_f != val52) {
+			int errCHK = 0;
+			// A difference of up to 5 is level 0, and anything larger is level 1.
+			if (Math.abs(_E1_ct_f - val52) > 5)
+				errCHK = 1;
+			_validator.addError(1, "A105"
+								, "Contributie CAS - angajator asimilati - mod de calcul eronat"
+								, _validator.fillParams("E1_ct (@0@) = E1_ct calculat cf. regulii (@1@)"
+							, _E1_ct, Long.toString(val52)), errCHK);
+		}
+		/*
+		 * A106
+		 */
+		if (_E2_11_f != _cnt_A106)
+			_validator.addError(1, "A106", "Numar cazuri - mod de calcul eronat"
+					, _validator.fillParams("E2_11 (@0@) = E2_11 calculat cf. regulii (@1@)"
+							, _E2_11, Long.toString(_cnt_A106)));
+		
+		/*
+		 * A107
+		 */
+		if (_E2_12_f != _agg_A107)
+			_validator.addError(1, "A107", "Total zile prestatii "
+						+ "incapacitate temporara de munca - mod de calcul eronat"
+						, _validator.fillParams("E2_12 (@0@) = E2_12 calculat cf. regulii (@1@)"
+								, _E2_12, Long.toString(_agg_A107)));
+		
+		
+		/*
+		 * A108 A108.1
+		 */
+		if (_E2_14_f != _agg_A108)
+			_validator.addError(1, "A108.1", "Numar zile prestatii suportate din FNUASS - mod de calcul eronat"
+					, _validator.fillParams("E2_14 (@0@) = E2_14 calculat cf. regulii (@1@)"
+							, _E2_14, Long.toString(_agg_A108)));
+		/*
+		 * A109
+		 */
+		if (_E2_16_f != _agg_A109)
+			_validator.addError(1, "A109"
+					, "Suma suportata din FNUASS pentru incapacitate temporara de munca - mod de calcul eronat"
+					, _validator.fillParams("E2_16 (@0@) = E2_16 calculat cf. regulii (@1@)"
+							, _E2_16, Long.toString(_agg_A109)));
+		/*
+		 * A110
+		 */
+		if (_E2_21_f != _cnt_A110)
+			_validator.addError(1, "A110", "Numar cazuri prevenire imbolnavire - mod de calcul eronat",
+					_validator.fillParams("E2_21 (@0@) = E2_21 calculat cf. regulii (@1@)"
+							, _E2_21, Long.toString(_cnt_A110)));
+		/*
+		 * A111
+		 */
+		if (_E2_22_f != _agg_A111)
+			_validator.addError(1, "A111", "Total zile prestatii prevenire "
+					+ "imbolnavire - mod de calcul eronat"
+					, _validator.fillParams("E2_22 (@0@) = E2_22 calculat cf. regulii (@1@)"
+							, _E2_22, Long.toString(_agg_A111)));
+		/*
+		 * A112
+		 */
+		if (_E2_24_f != _agg_A112)
+			_validator.addError(1, "A112.1", "Zile prestatii suportate din "
+					+ "FNUASS prevenire imbolnavire - mod de calcul eronat"
+					, _validator.fillParams("E2_24 (@0@) = E2_24 calculat cf. regulii (@1@)"
+							, _E2_24, Long.toString(_agg_A112)));
+		/*
+		 * A113
+		 */
+		if (_E2_26_f != _agg_A113)
+			_validator.addError(1, "A113", "Suma suportata "
+					+ "de FNUASS prevenire imbolnavire - mod de calcul eronat"
+					, _validator.fillParams("E2_26 (@0@) = E2_26 calculat cf. regulii (@1@)"
+							, _E2_26, Long.toString(_agg_A113)));
+		/*
+		 * A114
+		 */
+		if (_E2_31_f != _cnt_A114)
+			_validator.addError(1, "A114", "Nr. Cazuri - sarcina si lauzie - mod de calcul eronat"
+					, _validator.fillParams("E2_31 (@0@) = E2_31 calculat cf. regulii (@1@)"
+							, _E2_31, Long.toString(_cnt_A114)));
+
+		/*
+		 * A115
+		 */
+		if (_E2_32_f != _agg_A115)
+			_validator.addError(1, "A115", "Total zile prestatii - sarcina si lauzie - mod de calcul eronat"
+					, _validator.fillParams("E2_32 (@0@) = E2_32 calculat cf. regulii (@1@)"
+							, _E2_32, Long.toString(_agg_A115)));
+		/*
+		 * A116 A116.1
+		 */
+		if (_E2_34_f != _agg_A116)
+			_validator.addError(1, "A116.1", "Zile prestatii suportate din FNUASS - "
+					+ "sarcina si lauzie - mod de calcul eronat"
+					, _validator.fillParams("E2_34 (@0@) = E2_34 calculat cf. regulii (@1@)"
+							, _E2_34, Long.toString(_agg_A116)));
+									
+		/*
+		 * A117
+		 */
+		if (_E2_36_f != _agg_A117)
+			_validator.addError(1, "A117", "Suma suportata din FNUASS "
+					+ "- sarcina si lauzie - mod de calcul eronat"
+					, _validator.fillParams("E2_36 (@0@) = E2_36 calculat cf. regulii (@1@)"
+							, _E2_36, Long.toString(_agg_A117)));
+		/*
+		 * A118
+		 */
+		if (_E2_41_f != _cnt_A118)
+			_validator.addError(1, "A118", "Numar cazuri "
+					+ "ingrijire copil bolnav - mod de calcul eronat"
+					, _validator.fillParams("E2_41 (@0@) = E2_41 calculat cf. regulii (@1@)"
+							, _E2_41, Long.toString(_cnt_A118)));
+		
+
+		/*
+		 * A119
+		 */
+		if (_E2_42_f != _agg_A119)
+			_validator.addError(1, "A119", "Total zile prestatii"
+					+ " ingrijire copil bolnav - mod de calcul eronat"
+					, _validator.fillParams("E2_42 (@0@) = E2_42 calculat cf. regulii (@1@)"
+							, _E2_42, Long.toString(_agg_A119)));
+		/*
+		 * A120.1
+		 */
+		if (_E2_44_f != _agg_A120)
+			_validator.addError(1, "A120.1", "Zile prestatii"
+					+ " suportate din FNUASS ingrijire copil bolnav - mod de calcul eronat"
+					, _validator.fillParams("E2_44 (@0@) = E2_44 calculat cf. regulii (@1@)"
+							, _E2_44, Long.toString(_agg_A120)));
+		
+		/*
+		 * A121
+		 */
+		if (_E2_46_f != _agg_A121)
+			_validator.addError(1, "A121", "Suma suportata "
+					+ "din FNUASS ingrijire copil bolnav - mod de calcul eronat"
+					, _validator.fillParams("E2_46 (@0@) = E2_46 calculat cf. regulii (@1@)"
+							, _E2_46, Long.toString(_agg_A121)));
+		/*
+		 * A122
+		 */
+		if (_E2_51_f != _cnt_A122)
+			_validator.addError(1, "A122", "Numar cazuri"
+					+ " risc maternal - mod de calcul eronat"
+					, _validator.fillParams("E2_51 (@0@) = E2_51 calculat cf. regulii (@1@)"
+							, _E2_51, Long.toString(_cnt_A122)));
+		/*
+		 * A123
+		 */
+		if (_E2_52_f != _agg_A123)
+			_validator.addError(1, "A123", "Total zile prestatii"
+					+ " risc maternal - mod de calcul eronat"
+					, _validator.fillParams("E2_52 (@0@) = E2_52 calculat cf. regulii (@1@)"
+							, _E2_52, Long.toString(_agg_A123)));
+		/*
+		 * A124
+		 */
+		if (_E2_54_f != _agg_A124)
+			_validator.addError(1, "A124.1", "Zile prestatii"
+								+ " suportate din FNUASS risc maternal - mod de calcul eronat"
+								, _validator.fillParams("E2_54 (@0@) = E2_54 calculat cf. regulii (@1@)"
+										, _E2_54, Long.toString(_agg_A124)));
+		/*
+		 * A125
+		 */
+		if (_E2_56_f != _agg_A125)
+			_validator.addError(1, "A125", "Suma suportata"
+					+ " din FNUASS risc material - mod de calcul eronat"
+					, _validator.fillParams("E2_56 (@0@) = E2_56 calculat cf. regulii (@1@)"
+							, _E2_56, Long.toString(_agg_A125)));
+
+		/*
+		 * A137.3
+		 */
+		if (_E3_14_f > 0 && _cnt_A137 == 0) {
+			_validator.addError(1, "A137.3", ""
+					, _validator.fillParams("daca E3_14 (@0@) > 0 atunci exista asiguratC.C_1 = 11", _E3_14));
+		}
+
+		/*
+		 * A150
+		 */
+		if (_E3_total_f != _agg_A150)
+			_validator.addError(1, "A150.2", ""
+					, _validator.fillParams("E3_total (@0@) = Suma(asigurat.C_4) (@1@)"
+								, _E3_total, Long.toString(_agg_A150)));
+		/*
+		 * A151
+		 */
+		if (_E3_suma_f != _agg_A151)
+			_validator.addError(1, "A151.2", ""
+					, _validator.fillParams("E3_suma (@0@) = Suma(asigurat.C_18) (@1@)"
+								, _E3_suma, Long.toString(_agg_A151)));
+		
+		/*
+		 * V3.1
+		 */
+		long sumCazuriC3 = _C3_11_f + _C3_21_f + _C3_31_f + _C3_41_f;
+		// The accident cases in C3 may not exceed the count of type A plus type B insured persons.
+		if (sumCazuriC3 > _cntAsigA_B)
+			_validator.addError(1, "V3.1", "Nr. cazuri de accid. de munca din anexa angajator "
+					+ "nu trebuie sa depaseasca numarul de asigurati"
+					, _validator.fillParams("count(asiguratA) + count(asiguratB) (@0@) >= C3_11 + C3_21 + C3_31 + C3_41 (@1@)"
+							, Long.toString(_cntAsigA_B), Long.toString(sumCazuriC3)));
+		/*
+		 * V3.2
+		 */
+		long sumCazuriE3 = _E3_11_f + _E3_21_f + _E3_31_f + _E3_41_f;
+		if (sumCazuriE3 > _cnt_V3_2)
+			_validator.addError(1, "V3.2", "Nr. cazuri de accid. de munca din anexa angajator "
+					+ "nu trebuie sa depaseasca numarul de asigurati"
+					, _validator.fillParams("count(asigutatC pt. C_1 = 11) (@0@) >= E3_11 + E3_21 + E3_31 + E3_41 (@1@)"
+							, Long.toString(_cnt_V3_2), Long.toString(sumCazuriE3)));
+		/*
+		 * V47
+		 */
+		if (_C1_12_f == 0 && _agg_V47 > 0)
+			_validator.addError(1, "V47", "Baza de calcul a contributiei la BASS af. Indemnizatiei "
+					+ "cf. OUG158/2005 pe conditii normale = 0 si in anexa asigurat exista zile "
+					+ "prestatii in conditii normale <> 0"
+					, _validator.fillParams("daca C1_12 = 0 atunci Suma(asigurat.B3_1 - asigurat.B3_8) (@0@) <= 0"
+							, Long.toString(_agg_V47)));
+		/*
+		 * V48
+		 */
+		if (_C1_22_f == 0 && _agg_V48 > 0)
+			_validator.addError(1, "V48", "Baza de calcul a contributiei la BASS af. Indemnizatiei "
+					+ "cf. OUG158/2005 pe conditii deosebite = 0 si in anexa asigurat exista zile "
+					+ "prestatii in conditii deosebite <> 0"
+					, _validator.fillParams("daca C1_22 = 0 atunci Suma(asigurat.B3_2 - asigurat.B3_8) (@0@) <= 0"
+							, Long.toString(_agg_V48)));
+		/*
+		 * V49
+		 */
+		if (_C1_32_f == 0 && _agg_V49 > 0)
+			_validator.addError(1, "V49", "Baza de calcul a contributiei la BASS af. Indemnizatiei "
+					+ "cf. OUG158/2005 pe conditii speciale = 0 si in anexa asigurat exista zile "
+					+ "prestatii in conditii speciale <> 0"
+					, _validator.fillParams("daca C1_32 = 0 atunci Suma(asigurat.B3_3 - asigurat.B3_8) (@0@) <= 0"
+							, Long.toString(_agg_V49)));
+		/*
+		 * V2
+		 */
+		long sumPensieD3 = _B_pensie_f + _D3_f;
+		// B_pensie plus D3 may not exceed the total number of insured persons.
+		if (sumPensieD3 > _cnt_V2)
+			_validator.addError(1, "V2", "Nr. asigurati pt. care se datoreaza CAS este mai mare "
+					+ "decat numarul de persoane raportate in asigurati"
+					, _validator.fillParams("numar asigurati (@0@) >= B_pensie + D3 (@1@)"
+							, Long.toString(_cnt_V2), Long.toString(sumPensieD3)));
+		/*
+		 * V87
+		 */
+		if (_flag_V87 && _A_datorat_introdus[3] == 0)
+			_validator.addError(1, "V87", "Exista accidente de munca pt. someri si nu este "
+					+ "calculata Contributia de accidente de munca pentru someri"
+					, "exista asiguratiC cu C_1 = 2 si C_3 > 0 si A_datorat[418] = 0");
+		/*
+		 * V100
+		 */
+		if (_cnt_V100 > 4)
+			_validator.addError(1, "V100", "Nu se pot acorda scutiri pentru mai mult de 4 salariati"
+					, _validator.fillParams("numar asigurati scutiti (@0@) <= 4", Long.toString(_cnt_V100)));
+				
+		break;
+	}
+	
+	/* ===========================================
+	 * A19.1, A_deductibil, A65-A88, A128-A151, V79, V80
+	 * =========================================== */	
+	case 1:
+	{
+		/*
+		 * A19.1
+		 */
+		if (_aggA_plata_A19 != _totalPlata_A_f)
+			_validator.addError(1, "A19.1", "Total obligatii de plata diferit de suma calculata"
+					, _validator.fillParams("totalPlata_A (@0@) = Suma(A_plata) (@1@)"
+							, _totalPlata_A, Long.toString(_aggA_plata_A19)));
+		
+		/*
+		 * A21.5
+		 */
+		if (_isCifAJOFM) {
+			// An AJOFM employer owes only C1_T3 here, while other employers also add E1_ct, for
+			// example 1000 + 250 = 1250. Group 0 reads this index in A21.5 and A39.
+			_A_datorat_calculat[4] = _C1_T3_f;
+		} else {
+			_A_datorat_calculat[4] = _C1_T3_f + _E1_ct_f;
+		}
+		/*
+		 * A21.9
+		 */
+		_A_datorat_calculat[8] = _validator.round((_C3_13_f - _C3_14_f) * _params._CIsan);
+		// contributia pentru concedii aferenta indemnizatiilor suportate din FAAMBP (folosita la A39B si A22.6)
+		_sum_A39B = _validator.round(_C3_14_f * _params._CAconi) + _validator.round(_E3_14_f * _params._CAconi);
+		/*
+		 * A21.24
+		 */
+		_A_datorat_calculat[23] = _validator.round(_C3_14_f * _params._CIsan) + _validator.round(_E3_14_f * _params._CIsan);
+		
+		// Creanta 06. Suma deductibila incorecta
+		long val11;
+		// The deductible is capped by the declared amount owed at index 5, for example min(800,
+		// 600) = 600.
+		if (!_isCifAJOFM) {
+			// daca angajatorul nu este AJOFM
+			val11 = Math.min(_C3_suma_f + _E3_suma_f 
+					+ _sum_A39B + _A_datorat_introdus[23]
+					, _A_datorat_introdus[5]);
+			if (_A_deductibil_A22[3] != val11)
+				_validator.addError(1, "A22.6", "Creanta 06. Suma deductibila incorecta"
+						, _validator.fillParams("A_deductibil pt. codOblig=416 (@0@) = A_deductibil calculat cf. regulii (@1@)"
+								, Long.toString(_A_deductibil_A22[3]), Long.toString(val11)), 0);
+		} else {
+			// daca angajatorul este AJOFM
+			long val11a = _validator.round(_C3_14_f * _params._CAconi);
+			// For AJOFM only the C3_14 part is counted; E3 amounts are left out.
+			long val11b = _validator.round(_C3_14_f * _params._CIsan);
+			val11 = Math.min(val11a + val11b + _C3_suma_f
+					, _A_datorat_introdus[5]);
+			if (_A_deductibil_A22[3] != val11)
+				_validator.addError(1, "A22.6", "Creanta 06. Suma deductibila incorecta"
+						, _validator.fillParams("A_deductibil pt. codOblig=416 (@0@) = A_deductibil calculat cf. regulii (@1@)"
+								, Long.toString(_A_deductibil_A22[3]), Long.toString(val11)), 0);
+		}
+		
+		// Creanta 17. Suma deductibila incorecta
+		if (_A_deductibil_A22[4] != _agg_A22_17) {
+			_validator.addError(1, "A22.17"
+					, "Creanta 17. Suma deductibila incorecta"
+					, _validator.fillParams("A_deductibil pt. codOblig=421 (@0@) = suma(C5_recuperat) (@1@)"
+								, Long.toString(_A_deductibil_A22[4]), Long.toString(_agg_A22_17)));
+		}
+		
+		/*
+		 * A65
+		 */
+		long sumaCAconiA14 = _validator.round(_C3_14_f * _params._CAconi);
+		if (_C2_8_f != sumaCAconiA14) {
+			_validator.addError(1, "A65", "Total contributii "
+					+"concedii si indemnizatii datorate pentru indemnizatiile "
+					+"suportate de FAAMBP - mod de calcul eronat"
+					, _validator.fillParams("C2_8 (@0@) = round(C3_14 * CAconi) (@1@)"
+							, _C2_8, Long.toString(sumaCAconiA14)));
+		}
+		
+		/*
+		 * A71-A88
+		 */
+		if (_dat_f == 0) {
+			// When dat is 0, every accident field in C3 must be zero; each nonzero field is
+			// reported on its own.
+			if (_C3_11_f > 0) {
+				_validator.addError(1, "A71", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_11 (@0@) = 0 daca dat = 0", _C3_11));
+			}
+			if (_C3_12_f > 0) {
+				_validator.addError(1, "A72", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_12 (@0@) = 0 daca dat = 0", _C3_12));
+			}
+			if (_C3_13_f > 0) {
+				_validator.addError(1, "A73", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_13 (@0@) = 0 daca dat = 0", _C3_13));
+			}
+			if (_C3_14_f > 0) {
+				_validator.addError(1, "A74.2", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_14 (@0@) = 0 daca dat = 0", _C3_14));
+			}
+			if (_C3_21_f > 0) {
+				_validator.addError(1, "A75", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_21 (@0@) = 0 daca dat = 0", _C3_21));
+			}
+			if (_C3_22_f > 0) {
+				_validator.addError(1, "A76", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_22 (@0@) = 0 daca dat = 0", _C3_22));
+			}
+			if (_C3_23_f > 0) {
+				_validator.addError(1, "A77", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_23 (@0@) = 0 daca dat = 0", _C3_23));
+			}
+			if (_C3_24_f > 0) {
+				_validator.addError(1, "A78.2", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_24 (@0@) = 0 daca dat = 0", _C3_24));
+			}
+			if (_C3_31_f > 0) {
+				_validator.addError(1, "A79", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_31 (@0@) = 0 daca dat = 0", _C3_31));
+			}
+			if (_C3_32_f > 0) {
+				_validator.addError(1, "A80", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_32 (@0@) = 0 daca dat = 0", _C3_32));
+			}
+			if (_C3_33_f > 0) {
+				_validator.addError(1, "A81", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_33 (@0@) = 0 daca dat = 0", _C3_33));
+			}
+			if (_C3_34_f > 0) {
+				_validator.addError(1, "A82.2", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_34 (@0@) = 0 daca dat = 0", _C3_34));
+			}
+			if (_C3_41_f > 0) {
+				_validator.addError(1, "A83", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_41 (@0@) = 0 daca dat = 0", _C3_41));
+			}
+			if (_C3_42_f > 0) {
+				_validator.addError(1, "A84", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_42 (@0@) = 0 daca dat = 0", _C3_42));
+			}
+			if (_C3_43_f > 0) {
+				_validator.addError(1, "A85", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_43 (@0@) = 0 daca dat = 0", _C3_43));
+			}
+			if (_C3_44_f > 0) {
+				_validator.addError(1, "A86.2", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_44 (@0@) = 0 daca dat = 0", _C3_44));
+			}
+			if (_C3_total_f > 0) {
+				_validator.addError(1, "A87.3", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_total (@0@) = 0 daca dat = 0", _C3_total));
+			}
+			if (_C3_suma_f > 0) {
+				_validator.addError(1, "A88.3", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("C3_suma (@0@) = 0 daca dat = 0", _C3_suma));
+			}
+		}
+		
+		/*
+		 * A128
+		 */
+		long sumaCAconiA61 = _validator.round(_E3_14_f * _params._CAconi);
+		if (_E2_8_f != sumaCAconiA61) {
+			_validator.addError(1, "A128", "Total contributii "
+					+"concedii si indemnizatii datorate pentru indemnizatiile"
+					+" suportate de FAAMBP - mod de calcul eronat"
+					, _validator.fillParams("E2_8 (@0@) = E2_8 calculat cf. regulii (@1@)"
+							, _E2_8, Long.toString(sumaCAconiA61)), 0);
+		}
+		/*
+		 * A134-A151
+		 */
+		if (_dat_f == 0) {
+			// The same zero rule as for C3, applied to the E3 fields.
+			if (_E3_11_f > 0) {
+				_validator.addError(1, "A134", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_11 (@0@) = 0 daca dat = 0", _E3_11));
+			}
+			if (_E3_12_f > 0) {
+				_validator.addError(1, "A135", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_12 (@0@) = 0 daca dat = 0", _E3_12));
+			}
+			if (_E3_13_f > 0) {
+				_validator.addError(1, "A136", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_13 (@0@) = 0 daca dat = 0", _E3_13));
+			}
+			if (_E3_14_f > 0) {
+				_validator.addError(1, "A137.2", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_14 (@0@) = 0 daca dat = 0", _E3_14));
+			}
+			if (_E3_21_f > 0) {
+				_validator.addError(1, "A138", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_21 (@0@) = 0 daca dat = 0", _E3_21));
+			}
+			if (_E3_22_f > 0) {
+				_validator.addError(1, "A139", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_22 (@0@) = 0 daca dat = 0", _E3_22));
+			}
+			if (_E3_23_f > 0) {
+				_validator.addError(1, "A140", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_23 (@0@) = 0 daca dat = 0", _E3_23));
+			}
+			if (_E3_24_f > 0) {
+				_validator.addError(1, "A141.2", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_24 (@0@) = 0 daca dat = 0", _E3_24));
+			}
+			if (_E3_31_f > 0) {
+				_validator.addError(1, "A142", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_31 (@0@) = 0 daca dat = 0", _E3_31));
+			}
+			if (_E3_32_f > 0) {
+				_validator.addError(1, "A143", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_32 (@0@) = 0 daca dat = 0", _E3_32));
+			}
+			if (_E3_33_f > 0) {
+				_validator.addError(1, "A144", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_33 (@0@) = 0 daca dat = 0", _E3_33));
+			}
+			if (_E3_34_f > 0) {
+				_validator.addError(1, "A145.2", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_34 (@0@) = 0 daca dat = 0", _E3_34));
+			}
+			if (_E3_41_f > 0) {
+				_validator.addError(1, "A146", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_41 (@0@) = 0 daca dat = 0", _E3_41));
+			}
+			if (_E3_42_f > 0) {
+				_validator.addError(1, "A147", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_42 (@0@) = 0 daca dat = 0", _E3_42));
+			}
+			if (_E3_43_f > 0) {
+				_validator.addError(1, "A148", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_43 (@0@) = 0 daca dat = 0", _E3_43));
+			}
+			if (_E3_44_f > 0) {
+				_validator.addError(1, "A149.2", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_44 (@0@) = 0 daca dat = 0", _E3_44));
+			}
+			if (_E3_total_f > 0) {
+				_validator.addError(1, "A150.3", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_total (@0@) = 0 daca dat = 0", _E3_total));
+			}
+			if (_E3_suma_f > 0) {
+				_validator.addError(1, "A151.3", "Valoare neacceptata deoarece nu datoreaza "
+						+ "contributie de accidente de munca"
+						, _validator.fillParams("E3_suma (@0@) = 0 daca dat = 0", _E3_suma));
+			}
+		}
+		
+		/*
+		 * V79
+		 */
+		if (_agg_V79_1 > 0 && _agg_V79_2 < _A_datorat_introdus[16])
+			_validator.addError(1, "V79", "Pt. creanta 17 exista 'Suma de restituit de la AJOFM/ANOFM' "
+					+ "dar 'Suma de recuperat din contributia datorata' este mai mica decat Suma datorata"
+					, _validator.fillParams("daca Suma(C5_restituit) (@0@) > 0 atunci Suma(C5_recuperat) (@1@) >= A_datorat(17) (@2@)"
+							, Long.toString(_agg_V79_1), Long.toString(_agg_V79_2)
+							, Long.toString(_A_datorat_introdus[16])));
+		
+		/*
+		 * V80.1 V80.2
+		 */
+		long sumaCAconiV80_1 = _validator.round(_C3_14_f * _params._CAconi);
+		// This is the same comparison as A65 above, so a mismatch is reported under both codes.
+		if (sumaCAconiV80_1 != _C2_8_f)
+			_validator.addError(1, "V80.1", "Contributia pentru concedii si indemnizatii datorata de "
+					+ "pers. aflate in incapacitate de munca cauzata de accidente de munca suportata "
+					+ "din FAAMBP diferita de suma calculata"
+					, _validator.fillParams("C2_8 (@0@) = valoarea calculata cf. regulii (@1@)"
+							, _C2_8, Long.toString(sumaCAconiV80_1)));
+		long sumaCAconiV80_2 = _validator.round(_E3_14_f * _params._CAconi);
+		if (sumaCAconiV80_2 != _E2_8_f)
+			_validator.addError(1, "V80.2", "Contributia pentru concedii si indemnizatii datorata de "
+					+ "pers. aflate in incapacitate de munca cauzata de accidente de munca suportata "
+					+ "din FAAMBP diferita de suma calculata"
+					, _validator.fillParams("E2_8 (@0@) = valoarea calculata cf. regulii (@1@)"
+							, _E2_8, Long.toString(sumaCAconiV80_2)));
+		break;
+	}
+			
+		// Sets the computed amount for index 14 from C2_9 so the A21 loop in group 0 can compare
+		// it; this group must run before group 0.
+		case 4:
+			_A_datorat_calculat[14] = _C2_9_f;
+			/*
+			 * A21.15 / A22.15
+			 */
+			if (_A_deductibil_A22[6] != _C2_110_f) {
+				_validator.addError(1, "A22.15"
+						, "Creanta 15. Suma deductibila incorecta"
+						, _validator.fillParams("A_deductibil pt. codOblig=439 (@0@) = C2_110 (@1@)"
+								, Long.toString(_A_deductibil_A22[6]), _C2_110)
+								, 0);
+				// trebuie sa fie identice
+			}
+			break;
+		
+		case 5:
+		{
+			// verificare A_deductibil_A22[2] = min(C3_aj_suma, A_datorat(05))
+			long val11 = Math.min(_C3_aj_suma_f, _A_datorat_introdus[4]);
+			if (_A_deductibil_A22[2] != val11)
+				_validator.addError(1, "A22.5", "Creanta 05. Suma deductibila incorecta"
+						, _validator.fillParams("A_deductibil pt. codOblig=411 (@0@)"
+								+ " = min(C3_aj_suma, A_datorat(05)) (@1@)"
+								, Long.toString(_A_deductibil_A22[2]), Long.toString(val11))
+								, 0);
+			break;
+		}
+		
+		// A21.17 is the unemployment contribution minus its exempted part, for example C6_ct 500
+		// and C4_scutitaSo 120 give 380; this must run before group 0 reads index 16.
+		case 7:
+			// A21.17
+			_A_datorat_calculat[16] = _C6_ct_f - _C4_scutitaSo_f;
+			break;
+			
+		// Copies C7_ct as the computed amount for index 17; this must run before group 0 compares
+		// it.
+		case 8:
+			// A21.18
+			_A_datorat_calculat[17] = _C7_ct_f;
+			break;
+			
+		// Sets the computed amount for index 13 from E2_9; this must run before group 0 compares
+		// it.
+		case 11:
+			_A_datorat_calculat[13] = _E2_9_f;
+			// A21.14 / A22.14
+			if (_A_deductibil_A22[5] != _E2_110_f) {
+				_validator.addError(1, "A22.14"
+						, "Creanta 14. Suma deductibila incorecta"
+						, _validator.fillParams("A_deductibil pt. codOblig=440 (@0@) = E2_110 (@1@)"
+								, Long.toString(_A_deductibil_A22[5]), _E2_110)
+								, 0);
+				// trebuie sa fie identice
+			}
+			break;
+		
+		case 12:
+			// verificare _A_deductibil_A22[1]
+			if (_isCifAJOFM) {
+				if (_A_deductibil_A22[1] != 0)
+					_validator.addError(1, "A22.4", "Creanta 04. Suma deductibila incorecta"
+							, _validator.fillParams("A_deductibil pt. codOblig=418 (@0@) = 0"
+									, Long.toString(_A_deductibil_A22[1]))
+									, 0);
+			}
+			break;
+			
+		case 13:
+			// verificare _A_deductibil_A22[0]
+			if (_isCifAJOFM) {
+				if (_A_deductibil_A22[0] != _E4_aj_suma_f)
+					_validator.addError(1, "A22.3", "Creanta 03. Suma deductibila incorecta"
+							, _validator.fillParams("daca angajatorul este AJOFM atunci A_deductibil pt. codOblig=413 (@0@) = E4_aj_suma (@1@)"
+									, Long.toString(_A_deductibil_A22[0]), _E4_aj_suma)
+									, 0);
+			} else {
+				// Non-AJOFM employers must have a zero deductible, and level 1 is used here while
+				// the AJOFM branch uses level 0.
+				if (_A_deductibil_A22[0] > 0)
+					_validator.addError(1, "A22.3", "Creanta 03. Suma deductibila incorecta"
+							, _validator.fillParams("daca angajatorul nu este AJOFM atunci A_deductibil pt. codOblig=413 (@0@) = 0"
+									, Long.toString(_A_deductibil_A22[0]))
+									, 1);
+			}
+			break;
+			
+		default:
+			break;
+		}
+	
+	} // end aggregation()
+
+} // end Angajator
