@@ -63,7 +63,7 @@ public abstract class ValidatorRoot {
 		File tmp = new File(errFile + ".header");
 		String tried = "";
 		try {
-			for (int i = _rows.length - 1; i >= 0; i--) {
+			for (int i = 0; i < _rows.length; i++) {
 				if (tried.contains(" " + _rows[i][2] + " "))
 					continue;
 				tried += " " + _rows[i][2] + " ";
