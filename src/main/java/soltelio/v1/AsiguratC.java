@@ -531,6 +531,10 @@ public class AsiguratC extends DataObjectRoot {
 			superParent._A_datorat_A21_13_1 += _C_8_f;
 		}
 
+		if (parentXAsigurat._asigSO_f == 1 && (_C_1_f == 17 || _C_1_f == 18)) {
+			superParent._cnt_A99++;
+		}
+
 		if (parentXAsigurat._asigCI_f == 1 && (_C_1_f == 2 || _C_1_f == 11) && _C_8_f + _C_4_f > 0) {
 			superParent._cnt_A100++;
 		}

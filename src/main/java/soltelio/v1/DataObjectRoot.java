@@ -59,4 +59,8 @@ public class DataObjectRoot {
 		_params._indexOfPair = _validator._info._indexOfPair;
 	}
 
+	public void checkTag(int tagIndex) {}
+	public void aggregation(int tagIndex) {}
+	public void initialization() {}
+
 }

@@ -57,4 +57,9 @@ public class DataObjectRoot {
 		_params = (Parameters) _validator.getParams();
 		_params._indexOfPair = _validator._info._indexOfPair;
 	}
+
+	public void checkTag(int tagIndex) {}
+	public void aggregation(int tagIndex) {}
+	public void initialization() {}
+
 }
