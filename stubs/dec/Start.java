@@ -35,14 +35,14 @@ public class Start {
 			connection = DriverManager.getConnection(url, System.getenv("D112_DB_USER"), System.getenv("D112_DB_PASSWORD"));
 			validator.setDbConnection(connection);
 		}
+		Files.deleteIfExists(Path.of(err));
 		Info info = new Info();
 		int result = validator.validate(xml, err, info, option);
 		if (connection != null)
 			connection.close();
 		System.out.println("result: " + result);
-		Path errPath = Path.of(err);
-		if (Files.exists(errPath))
-			System.out.print(new String(Files.readAllBytes(errPath), StandardCharsets.UTF_8));
+		if (Files.exists(Path.of(err)))
+			System.out.print(new String(Files.readAllBytes(Path.of(err)), StandardCharsets.UTF_8));
 		for (java.lang.reflect.Field f : Info.class.getFields())
 			if (f.get(info) != null)
 				System.out.println(f.getName() + " = " + f.get(info));

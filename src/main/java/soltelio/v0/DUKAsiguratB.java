@@ -66,7 +66,7 @@ public class DUKAsiguratB extends DUKDataObjectRoot
       {
         // Each numeric value is taken from the validator right after its own read, before the next
         // read replaces it. Keep each pair together.
-        _B2_1 = _validator.nextAttributeInInterval( DUKConst.LONG_0, 7, "B2_1", 0, 1, 0);
+        _B2_1 = _validator.nextAttributeInInterval( DUKConst.LONG_0, 7L, "B2_1", 0, 1, 0);
         _B2_1_f = _validator._integerValue;
 
         _B2_2 = _validator.nextAttributeInInterval( DUKConst.LONG_0, DUKConst.LONG_2, "B2_2", 0, 1, 0);

@@ -94,7 +94,7 @@ public class AsiguratB2 extends DataObjectRoot
             // Attributes are read in document order. The cross-field checks below use only fields
             // that were already read in this tag or in an earlier tag, so a read must not be moved
             // below a check that uses it.
-            _B2_1 = _validator.nextAttributeInInterval(DECConst.LONG_0, 7, "B2_1", tagID, 1, tagStartIndex);
+            _B2_1 = _validator.nextAttributeInInterval(DECConst.LONG_0, 7L, "B2_1", tagID, 1, tagStartIndex);
             // Each nextAttributeInInterval call leaves its parsed number in
             // _validator._integerValue, so the *_f copy must be taken right after that call,
             // before the next attribute is read.
