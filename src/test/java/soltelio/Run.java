@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
 
 import dec.Info;
 
@@ -13,14 +14,24 @@ public class Run {
 	public final int result;
 	public final String errors;
 	public final Info info = new Info();
+	/** Whether the declaration file was still there afterwards. */
+	public final boolean fileKept;
 
 	/** Validates the text as a declaration file with the option of that id. */
 	public Run(String xml, int option) throws Exception {
+		this(xml, option, null);
+	}
+
+	/** The same, loading the declaration into the database when one is given, as the host does. */
+	public Run(String xml, int option, Connection db) throws Exception {
 		Path dir = Files.createTempDirectory("d112");
 		Path file = dir.resolve("declaratie.xml"), err = dir.resolve("erori.txt");
 		Files.write(file, xml.getBytes(StandardCharsets.UTF_8));
-		result = new Validator().validate(file.toString(), err.toString(), info, option);
+		Validator validator = new Validator();
+		validator.setDbConnection(db);
+		result = validator.validate(file.toString(), err.toString(), info, option);
 		errors = Files.exists(err) ? new String(Files.readAllBytes(err), StandardCharsets.UTF_8) : "";
+		fileKept = Files.exists(file);
 	}
 
 	/** The text of a sample declaration under src/test/resources/d112/. */

@@ -1,0 +1,90 @@
+package soltelio;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Validated declarations loaded through the duk_loader functions, one format each. Needs the
+ * PostgreSQL database that .ci/run sets up (D112_DB_URL, D112_DB_USER, D112_DB_PASSWORD).
+ */
+class DatabaseTest {
+	private static Connection db;
+
+	@BeforeAll
+	static void connect() throws Exception {
+		String url = System.getenv("D112_DB_URL");
+		db = DriverManager.getConnection(url == null ? "jdbc:postgresql://127.0.0.1:5432/d112" : url,
+				System.getenv().getOrDefault("D112_DB_USER", "d112"), System.getenv().getOrDefault("D112_DB_PASSWORD", "d112"));
+	}
+
+	@AfterAll
+	static void close() throws Exception {
+		db.close();
+	}
+
+	/** The first column of the first row of a query on the last declaration loaded. */
+	private static String last(String query) throws Exception {
+		try (PreparedStatement s = db.prepareStatement(query)) {
+			s.setLong(1, Long.parseLong(lastId()));
+			try (ResultSet r = s.executeQuery()) {
+				return r.next() ? r.getString(1) : null;
+			}
+		}
+	}
+
+	private static String lastId() throws Exception {
+		try (ResultSet r = db.createStatement().executeQuery("SELECT max(id) FROM duk_loader.declaratie")) {
+			r.next();
+			return r.getString(1);
+		}
+	}
+
+	private static int count(String table) throws Exception {
+		return Integer.parseInt(last("SELECT count(*) FROM duk_loader." + table + " WHERE declaratie_id = ?"));
+	}
+
+	private static int occurrences(String xml, String text) {
+		return xml.split(text, -1).length - 1;
+	}
+
+	private static void loads(String sample, String cif) throws Exception {
+		String xml = Run.sample(sample);
+		Run r = new Run(xml, 0, db);
+		assertTrue(r.result == 0 || r.result == 1, r.errors);
+		assertFalse(r.fileKept);
+		assertEquals(Integer.toString(r.result), last("SELECT rezultat FROM duk_loader.declaratie WHERE id = ?"));
+		assertNotNull(last("SELECT validari_finale_la FROM duk_loader.declaratie WHERE id = ?"));
+		assertEquals(cif, last("SELECT cif FROM duk_loader.angajator WHERE declaratie_id = ?"));
+		assertEquals(occurrences(xml, "<angajatorA "), count("angajator_a"));
+		assertEquals(occurrences(xml, "<asigurat "), count("asigurat"));
+		assertEquals(occurrences(xml, "<asiguratB11 "), count("asigurat_b11"));
+		assertEquals(occurrences(xml, "<asiguratD "), count("asigurat_d"));
+	}
+
+	@Test
+	void aDeclarationOf2011IsLoaded() throws Exception {
+		loads("v0-2011.xml", "12345674");
+	}
+
+	@Test
+	void aDeclarationWithAnErrorKeepsItsErrorsAndNoSections() throws Exception {
+		// the third insured person's CNP fails after the employer and two insured persons were written
+		Run r = new Run(Run.sample("v0-2011.xml", "cnpAsig=\"1791203123458\"", "cnpAsig=\"1791203123459\""), 0, db);
+		assertEquals(-1, r.result);
+		assertNotNull(last("SELECT roll_back_la FROM duk_loader.declaratie WHERE id = ?"));
+		assertEquals("-1", last("SELECT rezultat FROM duk_loader.declaratie WHERE id = ?"));
+		assertTrue(last("SELECT string_agg(mesaj, ' ') FROM duk_loader.eroare WHERE declaratie_id = ?").contains("CNP invalid ('1791203123459')"));
+		assertEquals(0, count("angajator") + count("angajator_a") + count("asigurat") + count("asigurat_a"));
+	}
+}
