@@ -1,5 +1,7 @@
 package soltelio.v1;
 
+import dec.DECConst;
+
 /**
  * Tag A: informatii salariu
  * 
@@ -41,7 +43,7 @@ public class AsiguratA extends DataObjectRoot
     // Attributes must be read in tag order, because each nextAttribute call advances the validator
     // and leaves the parsed number in _integerValue, which is copied right away before the next
     // call overwrites it.
-    _A_1 = _validator.nextAttributeInInterval(1, 6, "A_1", 0, 1, 1);
+    _A_1 = _validator.nextAttributeInInterval(1L, 6L, "A_1", 0, 1, 1);
     _A_1_f = _validator._integerValue;
     // Types 2 and 6 are accepted only when bit value 2 is set in the validator options.
     if (_A_1_f == 2  ||  _A_1_f == 6)
@@ -51,7 +53,7 @@ public class AsiguratA extends DataObjectRoot
         _validator.addError(1, "S14", "", "tipul de asigurat selectat (2, 6 = salariat militar) nepermis");
     }
 
-    _A_2 = _validator.nextAttributeInInterval(0, 1, "A_2", 0, 1, 1);
+    _A_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, 1L, "A_2", 0, 1, 1);
     _A_2_f = _validator._integerValue;
 
     _A_3 = _validator.nextAttributeInList(_params._contractType, "A_3", 2, 4, 1);
@@ -59,17 +61,17 @@ public class AsiguratA extends DataObjectRoot
     // rejected; parsing an invalid contract code could throw.
     boolean err = _validator.hasCurrentAttributeErrors() != 0;
 
-    _A_4 = _validator.nextAttributeInInterval(6, 8, "A_4", 0, 1, 1);
+    _A_4 = _validator.nextAttributeInInterval(6L, 8L, "A_4", 0, 1, 1);
     _A_4_f = _validator._integerValue;
     // For a part-time code such as "P4" the number after "P" is the contract hours, so A_4 must
     // exceed it: A_4 = 4 with "P4" is reported.
     if (!err  &&   _A_3.startsWith("P")  &&  _A_4_f <= Long.parseLong(_A_3.substring(1)))
       _validator.addError(1, "S16", "", _validator.fillParams("A_4 (@0@) trebuie sa fie > nr. ore tip contract de la A_3 (@1@)", _A_4, _A_3));
 
-    _A_5 = _validator.nextAttributeInInterval(0, 15, "A_5", 0, 1, 0);
+    _A_5 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_5", 0, 1, 0);
     _A_5_f = _validator._integerValue;
 
-    _A_6 = _validator.nextAttributeInInterval(0, 3, "A_6", 0, 1, 0);
+    _A_6 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_3, "A_6", 0, 1, 0);
     _A_6_f = _validator._integerValue;
 
     // The monthly hour limit applies only with asigSO = 1 and A_1 equal to 1 or 3; a norm code "N"
@@ -92,7 +94,7 @@ public class AsiguratA extends DataObjectRoot
                               _validator.fillParams("A_6 (@0@) <= valoarea calculata cf. regulii (@1@)", _A_6, Long.toString(maxHoursInMonth)));
     }
 
-    _A_7 = _validator.nextAttributeInInterval(0, 3, "A_7", 0, 1, 0);
+    _A_7 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_3, "A_7", 0, 1, 0);
     _A_7_f = _validator._integerValue;
 
     if (!err  &&  asig._asigSO_f == 1  &&  (_A_1_f == 1 || _A_1_f == 3))
@@ -118,7 +120,7 @@ public class AsiguratA extends DataObjectRoot
       _validator.addError(1, "S20.2", "Ore lucrate efectiv in luna = 0  si Ore suspendate in luna = 0",
                             "A_6 si A_7 nu pot fi simultan 0 daca asigSO = 1 si asigurat.A_1 = 1 sau 3");
 
-    _A_8 = _validator.nextAttributeInInterval(0, 5, "A_8", 0, 1, 0);
+    _A_8 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_5, "A_8", 0, 1, 0);
     _A_8_f = _validator._integerValue;
 
     {
@@ -128,7 +130,7 @@ public class AsiguratA extends DataObjectRoot
                               _validator.fillParams("A_8 (@0@) <= NZL (@1@)", _A_8, Long.toString(maxTotZileIn)));
     }
 
-    _A_9 = _validator.nextAttributeInInterval(0, 15, "A_9", 0, 1, 0);
+    _A_9 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_9", 0, 1, 0);
     _A_9_f = _validator._integerValue;
     if (asig._asigSO_f == 1  &&
         ((_A_9_f > 0  &&  _A_6_f == 0)  || (_A_9_f == 0  &&  _A_6_f > 0))  &&
@@ -139,7 +141,7 @@ public class AsiguratA extends DataObjectRoot
     if (asig._asigSO_f == 2  &&  _A_9_f > 0)
       _validator.addError(1, "S22.2", "", "daca asigSO = 2 atunci A_9 = 0");
     
-    _A_10 = _validator.nextAttributeInInterval(0, 15, "A_10", 0, 1, 0);
+    _A_10 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_10", 0, 1, 0);
     _A_10_f = _validator._integerValue;
 
     {
@@ -158,10 +160,10 @@ public class AsiguratA extends DataObjectRoot
                               _validator.fillParams("A_10 (@0@) = round(A_9 * CIsom) (@1@)", _A_10, Long.toString(A_10_calc)));
     }
 
-    _A_11 = _validator.nextAttributeInInterval(0, 15, "A_11", 0, 1, 1);
+    _A_11 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_11", 0, 1, 1);
     _A_11_f = _validator._integerValue;
 
-    _A_12 = _validator.nextAttributeInInterval(0, 15, "A_12", 0, 1, 1);
+    _A_12 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_12", 0, 1, 1);
     _A_12_f = _validator._integerValue;
 
     {
@@ -174,7 +176,7 @@ public class AsiguratA extends DataObjectRoot
     }
 
     {
-      _A_13 = _validator.nextAttributeInInterval(0, 15, "A_13", 0, 1, 1);
+      _A_13 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_13", 0, 1, 1);
       _A_13_f = _validator._integerValue;
       
       if (_A_13_f == 0  &&  _A_8_f > 0)
@@ -182,7 +184,7 @@ public class AsiguratA extends DataObjectRoot
                               _validator.fillParams("daca A_13 = 0 atunci A_8 (@0@) = 0", _A_8), 0);
     }
 
-    _A_14 = _validator.nextAttributeInInterval(0, 15, "A_14", 0, 1, 1);
+    _A_14 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_14", 0, 1, 1);
     _A_14_f = _validator._integerValue;
 
     {
@@ -194,7 +196,7 @@ public class AsiguratA extends DataObjectRoot
                               _validator.fillParams("A_14 (@0@) = round(A_13 * CIpens) (@1@)", _A_14, Long.toString(A_14_calc)));
     }
 
-    _A_20 = _validator.nextAttributeInInterval(0, 15, "A_20", 0, 1, 0);
+    _A_20 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_20", 0, 1, 0);
     _A_20_f = _validator._integerValue;
 
     // The health base A_11 must match A_20 exactly; A_20 is read after A_11, so this check has to

@@ -1,5 +1,7 @@
 package soltelio.v1;
 
+import dec.DECConst;
+
 /**
  * Tag B1: informatii salariu
  * 
@@ -38,7 +40,7 @@ public class AsiguratB1 extends DataObjectRoot
     startValidation(0);
     asig._isTypeB = true;
 
-    _B1_1 = _validator.nextAttributeInInterval(1, 6, "B1_1", 0, 1, 1);
+    _B1_1 = _validator.nextAttributeInInterval(1L, 6L, "B1_1", 0, 1, 1);
     _B1_1_f = _validator._integerValue;
     // Types 2 and 6 are accepted only when bit value 2 is set in the validator options.
     if (_B1_1_f == 2  ||  _B1_1_f == 6)
@@ -53,25 +55,25 @@ public class AsiguratB1 extends DataObjectRoot
         asig._flag_S90_2 = true;
     }
     
-    _B1_2 = _validator.nextAttributeInInterval(0, 1, "B1_2", 0, 1, 1);
+    _B1_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, 1L, "B1_2", 0, 1, 1);
     _B1_2_f = _validator._integerValue;
 
     _B1_3 = _validator.nextAttributeInList(_params._contractType, "B1_3", 2, 4, 1);
     // Captured right after B1_3 so the parsing of B1_3 below is skipped when it was rejected.
     boolean err = _validator.hasCurrentAttributeErrors() != 0;
 
-    _B1_4 = _validator.nextAttributeInInterval(6, 8, "B1_4", 0, 1, 1);
+    _B1_4 = _validator.nextAttributeInInterval(6L, 8L, "B1_4", 0, 1, 1);
     _B1_4_f = _validator._integerValue;
     if (!err  &&  _B1_3.startsWith("P")  &&  _B1_4_f <= Long.parseLong(_B1_3.substring(1)))
       _validator.addError(1, "S31", "", _validator.fillParams("B1_4 (@0@) trebuie sa fie > nr. ore tip contract de la B1_3 (@1@)", _B1_4, _B1_3));
 
-    _B1_5 = _validator.nextAttributeInInterval(0, 15, "B1_5", 0, 1, 0);
+    _B1_5 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B1_5", 0, 1, 0);
     _B1_5_f = _validator._integerValue;
     // Totals are added during checkTag, so they include values from tags that also reported
     // errors.
     asig._agg_S75 += _B1_5_f;
 
-    _B1_6 = _validator.nextAttributeInInterval(0, 3, "B1_6", 0, 1, 0);
+    _B1_6 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_3, "B1_6", 0, 1, 0);
     _B1_6_f = _validator._integerValue;
 
     if (!err  &&  asig._asigSO_f == 1  &&  (_B1_1_f == 1 || _B1_1_f == 3))
@@ -91,7 +93,7 @@ public class AsiguratB1 extends DataObjectRoot
                               _validator.fillParams("B1_6 (@0@) <= valoarea calculata cf. regulii (@1@)", _B1_6, Long.toString(maxHoursInMonth)));
     }
 
-    _B1_7 = _validator.nextAttributeInInterval(0, 3, "B1_7", 0, 1, 0);
+    _B1_7 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_3, "B1_7", 0, 1, 0);
     _B1_7_f = _validator._integerValue;
 
     if (!err  &&  asig._asigSO_f == 1  &&  (_B1_1_f == 1 || _B1_1_f == 3))
@@ -112,7 +114,7 @@ public class AsiguratB1 extends DataObjectRoot
     
     
     // Any value other than 0 in B1_8 is reported.
-    _B1_8 = _validator.nextAttributeInInterval(0, 3, "B1_8", 0, 1, 0);
+    _B1_8 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_3, "B1_8", 0, 1, 0);
     _B1_8_f = _validator._integerValue;
     if (_B1_8_f != 0)
     {  
@@ -120,7 +122,7 @@ public class AsiguratB1 extends DataObjectRoot
     }
 
     
-    _B1_9 = _validator.nextAttributeInInterval(0, 2, "B1_9", 0, 1, 0);
+    _B1_9 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B1_9", 0, 1, 0);
     _B1_9_f = _validator._integerValue;
     {
       long maxZileSomajTehnic = _params.nzl(ang._luna_r_f, ang._an_r_f);
@@ -139,7 +141,7 @@ public class AsiguratB1 extends DataObjectRoot
     }
 
     
-    _B1_10 = _validator.nextAttributeInInterval(0, 15, "B1_10", 0, 1, 0);
+    _B1_10 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B1_10", 0, 1, 0);
     _B1_10_f = _validator._integerValue;
 
     // With asigSO = 1 and type 1 or 3, worked plus suspended hours must be above 0.
@@ -184,7 +186,7 @@ public class AsiguratB1 extends DataObjectRoot
       asig._agg_S70 += B1_15_calc;
     }
     
-    _B1_15 = _validator.nextAttributeInInterval(0, 2, "B1_15", 0, 1, 0);
+    _B1_15 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B1_15", 0, 1, 0);
     _B1_15_f = _validator._integerValue;
 
     {

@@ -465,9 +465,9 @@ public class AsiguratD extends DataObjectRoot {
 		 */
 		if (angajator._an_r_f == 2011
 				&& angajator._luna_r_f <= 2) {
-			_D_19 = _validator.nextAttributeDblPattern(0, null, 6, 4, "D_19", 1);
+			_D_19 = _validator.nextAttributeDblPattern(0d, null, 6, 4, "D_19", 1);
 		} else {
-			_D_19 = _validator.nextAttributeDblPattern(0, null, 6, 2, "D_19", 1);
+			_D_19 = _validator.nextAttributeDblPattern(0d, null, 6, 2, "D_19", 1);
 		}
 		_D_19_f = _validator._realValue;
 		double _D_19_test = 0;

@@ -1,5 +1,7 @@
 package soltelio.v2;
 
+import dec.DECConst;
+
 public class AsiguratA extends DataObjectRoot {
    // variabile
    String _A_1;         // atribut 1. Pozitie: tag = "A", campul 1
@@ -88,7 +90,7 @@ public class AsiguratA extends DataObjectRoot {
 
 
       // Atributul 1: Tip asigurat (valorile 6 si 7 se interschimba intern)
-      _A_1 = _validator.nextAttributeInInterval(1, 7, "A_1", 0, 1, 1);
+      _A_1 = _validator.nextAttributeInInterval(1L, 7L, "A_1", 0, 1, 1);
       _A_1_f = _validator._integerValue;
       // After this swap, internal value 6 is the input type 7 and internal 7 is the input type 6;
       // every later test on _A_1_f uses the swapped codes, so S14 checks 6 for input 7 and S19
@@ -104,7 +106,7 @@ public class AsiguratA extends DataObjectRoot {
       }
 
       // Atributul 2: Categoria de asigurati
-      _A_2 = _validator.nextAttributeInInterval(0, 1, "A_2", 0, 1, 1); 
+      _A_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, 1L, "A_2", 0, 1, 1); 
       _A_2_f = _validator._integerValue;
 
       // Atributul 3: Tip contract de munca
@@ -115,7 +117,7 @@ public class AsiguratA extends DataObjectRoot {
       boolean errorA3 = (_validator.hasCurrentAttributeErrors() != 0);
       
       // Atributul 4: Numar ore lucrate pe zi
-      _A_4 = _validator.nextAttributeInInterval(6, 8, "A_4", 0, 1, 1);
+      _A_4 = _validator.nextAttributeInInterval(6L, 8L, "A_4", 0, 1, 1);
       _A_4_f = _validator._integerValue;
       if (!errorA3) {
          // Runs only when A_3 passed its list check, since a malformed A_3 could make the
@@ -127,12 +129,12 @@ public class AsiguratA extends DataObjectRoot {
 
       // Atributul 5: Numar ore suplimentare
       // "ATENTIE!!! Se accepta doar valoare 0 cand A_1=4,6"
-      _A_5 = _validator.nextAttributeInInterval(0, 15, "A_5", 0, 1, 0);
+      _A_5 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_5", 0, 1, 0);
       _A_5_f = _validator._integerValue;
       if (_A_5_f != 0 && (_A_1_f == 4 || _A_1_f == 7)) _validator.addError(1, "S19", "", "Daca A_1 in (4,6), atunci A_5<>0", 0);
 
       // Atributul 6: Ore lucrate efectiv in luna
-      _A_6 = _validator.nextAttributeInInterval(0, 3, "A_6", 0, 1, 0); 
+      _A_6 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_3, "A_6", 0, 1, 0); 
       _A_6_f = _validator._integerValue;
       if (!errorA3 && pAsig._asigSO_f == 1 && (_A_1_f == 1 || _A_1_f == 3)) {
          long nht = 0;
@@ -151,7 +153,7 @@ public class AsiguratA extends DataObjectRoot {
 
 
       // Atributul 7: Ore suspendate in luna
-      _A_7 = _validator.nextAttributeInInterval(0, 3, "A_7", 0, 1, 0); 
+      _A_7 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_3, "A_7", 0, 1, 0); 
       _A_7_f = _validator._integerValue;
 
       if (!errorA3 && pAsig._asigSO_f == 1 && (_A_1_f == 1 || _A_1_f == 3)) {
@@ -175,7 +177,7 @@ public class AsiguratA extends DataObjectRoot {
 
       
       // Atributul 8: Zile lucrate
-      _A_8 = _validator.nextAttributeInInterval(0, 5, "A_8", 0, 1, 0); 
+      _A_8 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_5, "A_8", 0, 1, 0); 
       _A_8_f = _validator._integerValue;
       long daysNorActual = _params.nzl(pAng._luna_r_f, pAng._an_r_f); 
       if (_A_8_f > daysNorActual) 
@@ -186,7 +188,7 @@ public class AsiguratA extends DataObjectRoot {
       // Atributul 9: Baza de contributie calculata individuala SOMAJ.
       // A_6 si A_9 trebuie sa fie simultan 0 sau > 0 daca asigSO = 1
       // si tipul asigurat 1 sau 3:
-      _A_9 = _validator.nextAttributeInInterval(0, 15, "A_9", 0, 1, 0);
+      _A_9 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_9", 0, 1, 0);
       _A_9_f = _validator._integerValue;
       if (pAsig._asigSO_f == 1 && 
             ((_A_9_f > 0 && _A_6_f == 0) || (_A_9_f == 0 && _A_6_f > 0)) && 
@@ -199,7 +201,7 @@ public class AsiguratA extends DataObjectRoot {
 
       
       // Atributul 10: Contributia calculata individuala SOMAJ.
-      _A_10 = _validator.nextAttributeInInterval(0, 15, "A_10", 0, 1, 0);
+      _A_10 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_10", 0, 1, 0);
       _A_10_f = _validator._integerValue;
       long calculatedA10 = 0;
       // When asigSO is not 1 the expected contribution stays 0, so any nonzero A_10 is reported.
@@ -210,11 +212,11 @@ public class AsiguratA extends DataObjectRoot {
 
       
       // Atributul 11: Baza de contributie calculata individuala SANATATE.
-      _A_11 = _validator.nextAttributeInInterval(0, 15, "A_11", 0, 1, 1);
+      _A_11 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_11", 0, 1, 1);
       _A_11_f = _validator._integerValue;
       
       // Atributul 12: Contributia calculata individuala SANATATE
-      _A_12 = _validator.nextAttributeInInterval(0, 15, "A_12", 0, 1, 1);
+      _A_12 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_12", 0, 1, 1);
       _A_12_f = _validator._integerValue;
       long calculatedA12 = _validator.round(_A_11_f * _params._CIsan);
       if (_A_12_f != calculatedA12) 
@@ -223,7 +225,7 @@ public class AsiguratA extends DataObjectRoot {
       
       
       // Atributul 13: Baza de contributie individuala ASIGURARI SOCIALE
-      _A_13 = _validator.nextAttributeInInterval(0, 15, "A_13", 0, 1, 1);
+      _A_13 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_13", 0, 1, 1);
       _A_13_f = _validator._integerValue;
       
       // V62.1: Are zile lucrate in conditii normale, dar nu depune baza A_13
@@ -233,7 +235,7 @@ public class AsiguratA extends DataObjectRoot {
 
       
       // Atributul 14: Contributia calculata individuala ASIGURARI SOCIALE.
-      _A_14 = _validator.nextAttributeInInterval(0, 15, "A_14", 0, 1, 1);
+      _A_14 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_14", 0, 1, 1);
       _A_14_f = _validator._integerValue;
       long calculatedA14 = _validator.round(_A_13_f * _params._CIpens);
       if (_A_14_f != calculatedA14) 
@@ -242,7 +244,7 @@ public class AsiguratA extends DataObjectRoot {
       
       
       // Atributul 20: Toate veniturile -- baza de calcul a contributiei de sanatate
-      _A_20 = _validator.nextAttributeInInterval(0, 15, "A_20", 0, 1, 0);
+      _A_20 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_20", 0, 1, 0);
       _A_20_f = _validator._integerValue;
       if (_A_11_f != _A_20_f) 
          _validator.addError(1, "S24", "Baza Contributie Individuala SANATATE diferita de suma calculata", 

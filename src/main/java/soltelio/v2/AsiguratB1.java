@@ -58,7 +58,7 @@ public class AsiguratB1 extends DataObjectRoot {
 
 		
 		// Read tag B1
-		_B1_1 = _validator.nextAttributeInInterval(1, 7, "B1_1", 0, 1, 1);
+		_B1_1 = _validator.nextAttributeInInterval(1L, 7L, "B1_1", 0, 1, 1);
 			// B1_1 codes 6 and 7 are swapped into an internal numbering, so every later test on
 			// _B1_1_f uses the swapped value; the military check below accepts input 2 or 7 only
 			// when option bit 1 is set.
@@ -84,7 +84,7 @@ public class AsiguratB1 extends DataObjectRoot {
 				asig._agg_S121b_nr_asig += 1;
 			}
 			
-		_B1_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, 1, "B1_2", 0, 1, 1);
+		_B1_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, 1L, "B1_2", 0, 1, 1);
 			_B1_2_f = _validator._integerValue;
 			
 		_B1_3 = _validator.nextAttributeInList(_params._contractType, "B1_3", 2, 4, 1);
@@ -92,7 +92,7 @@ public class AsiguratB1 extends DataObjectRoot {
 			// runs only when B1_3 passed the list check.
 			flag_err = (_validator.hasCurrentAttributeErrors() != 0);
 		
-		_B1_4 = _validator.nextAttributeInInterval(6, 8, "B1_4", 0, 1, 1);
+		_B1_4 = _validator.nextAttributeInInterval(6L, 8L, "B1_4", 0, 1, 1);
 			_B1_4_f = _validator._integerValue;
 			// For a contract type "P<n>", the hours in B1_4 must exceed n; for example "P4" with
 			// B1_4 = 4 is an error, and 5 passes.

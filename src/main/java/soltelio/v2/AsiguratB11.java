@@ -52,7 +52,7 @@ public class AsiguratB11 extends DataObjectRoot {
         // start SV
 		startValidation(0);
         
-		_B11_1 = _validator.nextAttributeInInterval(2, 3, "B11_1", 0, 1, 1);
+		_B11_1 = _validator.nextAttributeInInterval(2L, 3L, "B11_1", 0, 1, 1);
         _B11_1_f = _validator._integerValue;
         // bit flag for the current B11_1 value
         tmp = (1L << _B11_1_f);

@@ -146,7 +146,7 @@ public void aggregation(int tagIndex)
 	    	    	_validator.addError(1,"S126","Valoare nepermisa pt. perioada venit",
 	    					_validator.fillParams("E3_5 (@0@) trebuie sa fie de forma ll-aaaa", _E3_5));
 	    	 }
-	    	 if (( (an5<11) || (an5>parinte._an_r_f) )) {
+	    	 if (( (an5<2011) || (an5>parinte._an_r_f) )) {
 	    			 eroareData = true;
 		    	  _validator.addError(1,"S126","Valoare nepermisa pt. perioada venit",
 		 					_validator.fillParams("E3_5 (@0@) trebuie sa fie de forma ll-aaaa, cu anul intre 2011 si anul de raportare", _E3_5));
@@ -183,7 +183,7 @@ public void aggregation(int tagIndex)
 	    	    	_validator.addError(1,"S127","Valoare nepermisa pt. perioada venit",
 	    					_validator.fillParams("E3_6 (@0@) trebuie sa fie de forma ll-aaaa", _E3_6));
 	    	 }
-	    	 if ( ( (an5 <11) || (an5 > parinte._an_r_f) ) ) {
+	    	 if ( ( (an5 <2011) || (an5 > parinte._an_r_f) ) ) {
 	    		 eroareData = true;
 		    	  _validator.addError(1,"S127","Valoare nepermisa pt. perioada venit",
 		 					_validator.fillParams("E3_6 (@0@) trebuie sa fie de forma ll-aaaa, cu anul intre 2011 si anul de raportare", _E3_6));
@@ -198,7 +198,7 @@ public void aggregation(int tagIndex)
 
 	if ((_E3_6!=null) && (_E3_4!=null) && (! _E3_4.equals("A")) ) {
 		eroareData = true;
-		 _validator.addError(1,"S126","","E3_6 se completeaza numai pentru E3_4=A");
+		 _validator.addError(1,"S127","","E3_6 se completeaza numai pentru E3_4=A");
 	}
 
 	/* S126.1*/

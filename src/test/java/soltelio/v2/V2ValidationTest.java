@@ -1,0 +1,206 @@
+package soltelio.v2;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import soltelio.Run;
+
+/**
+ * Declarations from 01.2014 on, which soltelio.Validator hands to soltelio.v2 with Parameters_v3.
+ * The sample src/test/resources/d112/v2-2014-01.xml is an AJOFM with insured persons of section C
+ * (types 17, 1, 17 + 26 and 2 with a medical certificate) and the new sections E1, E2 and E3;
+ * each test changes it in one place and checks the rule that must answer.
+ */
+class V2ValidationTest {
+
+	private static final String SAMPLE = "v2-2014-01.xml";
+
+	/** The E3 of the second contract (C_1 = 17) of insured 3. */
+	private static final String E3_OF_INSURED_3_TYPE_17 =
+			"<asiguratE3 E3_1=\"C\" E3_2=\"17\" E3_3=\"3\" E3_4=\"P\" E3_8=\"1000\" E3_9=\"160\" E3_14=\"840\" E3_15=\"84\" E3_16=\"756\"/>";
+	private static final String C_OF_INSURED_2 = "<asiguratC C_1=\"1\" C_8=\"1700\" C_9=\"94\"/>";
+	private static final String E1_OF_INSURED_2 =
+			"<asiguratE1 E1_1=\"2000\" E1_2=\"111\" E1_3=\"21\" E1_4=\"0\" E1_5=\"0\" E1_6=\"1889\" E1_7=\"0\"/>";
+	private static final String EMPTY_E1 =
+			"<asiguratE1 E1_1=\"0\" E1_2=\"0\" E1_3=\"0\" E1_4=\"0\" E1_5=\"0\" E1_6=\"0\" E1_7=\"0\"/>";
+	private static final String END = "</declaratieUnica>";
+
+	/** The sample with each pair (from, to) replaced in turn; every from must be there. */
+	private static String sample(String... fromTo) throws Exception {
+		String xml = Run.sample(SAMPLE);
+		for (int i = 0; i < fromTo.length; i += 2) {
+			assertTrue(xml.contains(fromTo[i]), "missing in the sample: " + fromTo[i]);
+			xml = xml.replace(fromTo[i], fromTo[i + 1]);
+		}
+		return xml;
+	}
+
+	private static Run run(int option, String... fromTo) throws Exception {
+		return new Run(sample(fromTo), option);
+	}
+
+	private static void assertRule(int result, String rule, Run run) {
+		assertEquals(result, run.result, run.errors);
+		assertTrue(run.errors.contains(rule), "no " + rule + " in:\n" + run.errors);
+	}
+
+	@Test
+	void declarationOf2014_01IsAcceptedAndFillsInfo() throws Exception {
+		Run run = run(0);
+		assertEquals(0, run.result, run.errors);
+		assertEquals("", run.errors);
+		assertEquals(0, run.info._indexOfPair);
+		assertEquals(ValidatorImpl.DEC_NAMESPACE, run.info._schemaNamespace);
+		assertEquals("1", run.info._luna);
+		assertEquals("2014", run.info._an);
+		assertEquals("11333523", run.info._cif);
+		assertEquals("1474", run.info._sumaControl);
+		assertEquals("10", run.info.getValues().get("_cnt"));
+		assertArrayEquals(new String[] { "602", "611", "412", "413", "433", "440", "447", "451", "461", "469" },
+				(String[]) run.info.getValues().get("_codOblig"));
+		// _idOblig is Parameters_v3's index plus 1: 469, new in 2014, is obligation 42
+		assertArrayEquals(new String[] { "1", "28", "2", "3", "8", "14", "22", "30", "31", "42" },
+				(String[]) run.info.getValues().get("_idOblig"));
+		assertArrayEquals(new String[] { "300", "300", "20", "197", "28", "0", "94", "315", "165", "55" },
+				(String[]) run.info.getValues().get("_plata"));
+	}
+
+	// ---- the new sections E1, E2, E3 ----
+
+	@Test
+	void e1AndE2TotalsAreTheSumsOfTheirE3Sections() throws Exception {
+		// E1 sums the E3 with E3_3 = 1 (insured 2 has two), E2 those with E3_3 = 2; a difference is
+		// a warning
+		assertRule(1, "atentionare regula: S111:", run(0, "E1_1=\"2000\"", "E1_1=\"1700\""));
+		assertRule(1, "atentionare regula: S113:", run(0, "E1_3=\"21\"", "E1_3=\"26\""));
+		assertRule(1, "atentionare regula: S118:", run(0, "E2_1=\"1000\"", "E2_1=\"900\""));
+	}
+
+	@Test
+	void everyContractOrTypeNeedsItsE3Section() throws Exception {
+		// insured 3 has two asiguratC sections, so one E3 is too few
+		assertRule(1, "regula: S121b:", run(0, E3_OF_INSURED_3_TYPE_17, ""));
+	}
+
+	@Test
+	void e1IsForTypesABAndC1_19_25Only() throws Exception {
+		// insured 2 (C_1 = 1) without E1 or E2
+		Run none = run(0, E1_OF_INSURED_2, "");
+		assertRule(-1, "eroare regula: S110a.2:", none);
+		// insured 1 (C_1 = 17) with an E1
+		Run notAllowed = run(0, "<asiguratE3 E3_1=\"C\" E3_2=\"17\" E3_3=\"3\" E3_4=\"P\" E3_8=\"2000\"",
+				EMPTY_E1 + "<asiguratE3 E3_1=\"C\" E3_2=\"17\" E3_3=\"3\" E3_4=\"P\" E3_8=\"2000\"");
+		assertRule(-1, "eroare regula: S110a:", notAllowed);
+	}
+
+	@Test
+	void anEarlierIncomePeriodMustEndBeforeTheReportingMonth() throws Exception {
+		assertRule(-1, "eroare regula: S127.1:", run(0, "E3_6=\"12-2013\"", "E3_6=\"02-2014\""));
+		// the period (E3_5, E3_6) is for E3_4 = A only
+		assertRule(-1, "eroare regula: S126:", run(0, "E3_4=\"A\" E3_5", "E3_4=\"P\" E3_5"));
+	}
+
+	@Test
+	void anEarlierIncomePeriodStartsIn2011OrLater() throws Exception {
+		assertRule(-1, "eroare regula: S126:", run(0, "E3_5=\"10-2013\"", "E3_5=\"10-2005\""));
+	}
+
+	// ---- structure of the insured's sections ----
+
+	@Test
+	void eSectionsComeAfterTheTypeSectionsInsideAnInsured() throws Exception {
+		String misplaced = "eroare structura: sectiunea 'asiguratE";
+		assertRule(-2, misplaced, run(0, C_OF_INSURED_2, EMPTY_E1 + C_OF_INSURED_2));
+		assertRule(-2, misplaced, run(0, "</angajator>", "</angajator>" + E3_OF_INSURED_3_TYPE_17));
+		assertRule(-2, "eroare structura: sectiunea 'asiguratC'",
+				run(0, E3_OF_INSURED_3_TYPE_17, E3_OF_INSURED_3_TYPE_17 + C_OF_INSURED_2));
+	}
+
+	@Test
+	void repeatedCAndE3SectionsAreEachChecked() throws Exception {
+		// a mistake in the second asiguratC (C_1 = 26) and in the second asiguratE3 of insured 2 is
+		// reported at that occurrence
+		Run c = run(0, "C_1=\"26\" C_8=\"1000\" C_9=\"55\"", "C_1=\"26\" C_8=\"1000\" C_9=\"56\"");
+		assertTrue(c.errors.contains("asigurat (3) [idAsig = 3] sectiune asiguratC (2)"), c.errors);
+		assertTrue(c.errors.contains("regula: S84:"), c.errors);
+		Run e3 = run(0, "E3_14=\"283\"", "E3_14=\"280\"");
+		assertRule(1, "atentionare regula: S135:", e3);
+		assertTrue(e3.errors.contains("asigurat (2) [idAsig = 2] sectiune asiguratE3 (2)"), e3.errors);
+	}
+
+	// ---- insured and employer checks that join the sections ----
+
+	@Test
+	void insuredPersonsAreIdentifiedByAValidUniqueCnp() throws Exception {
+		assertRule(-1, "eroare atribut: cnpAsig: CNP invalid", run(0, "cnpAsig=\"1680304123459\"", "cnpAsig=\"1680304123458\""));
+		assertRule(-1, "eroare regula: S1.1:", run(0, "cnpAsig=\"2800722123458\"", "cnpAsig=\"1750620123451\""));
+	}
+
+	@Test
+	void employerTotalsAreWhatTheInsuredSectionsCollected() throws Exception {
+		// E1_venit = sum of C_19 (types 2, 17 here); E2_11 = certificates of the unemployed (D with C_1 = 2)
+		assertRule(-1, "eroare regula: A103:", run(0, "E1_venit=\"3500\"", "E1_venit=\"3600\""));
+		assertRule(-1, "eroare regula: A106:", run(0, "E2_11=\"1\"", "E2_11=\"2\""));
+		// the certificate's days must also be C_5
+		assertRule(-1, "eroare regula: S80.1:", run(0, "D_15=\"5\" D_16=\"5\"", "D_15=\"4\" D_16=\"4\""));
+	}
+
+	@Test
+	void everyObligationOwedIsTheAmountComputedFromTheSections() throws Exception {
+		String line469 = "<angajatorA A_codBugetar=\"5502XXXXXX\" A_codOblig=\"469\" A_datorat=\"55\" A_deductibil=\"0\" A_plata=\"55\"/>";
+		// 469 (A21.42, new in v2) is the sum of C_9 for C_1 = 26
+		Run wrong = run(0, line469, line469.replace("\"55\"", "\"60\""), "totalPlata_A=\"1474\"", "totalPlata_A=\"1479\"");
+		assertRule(-1, "eroare regula: A21.42: (pt. codOblig=469) suma introdusa (60) = suma calculata conform regulii (55)", wrong);
+		Run missing = run(0, line469, "", "totalPlata_A=\"1474\"", "totalPlata_A=\"1419\"");
+		assertRule(-1, "eroare regula: A21.42: (pt. codOblig=469 lipsa) suma introdusa (0)", missing);
+		// 433 has level 0: a difference is a warning
+		assertRule(1, "atentionare regula: A21.8:", run(0,
+				"A_codOblig=\"433\" A_datorat=\"28\" A_deductibil=\"0\" A_plata=\"28\"",
+				"A_codOblig=\"433\" A_datorat=\"29\" A_deductibil=\"0\" A_plata=\"29\"",
+				"totalPlata_A=\"1474\"", "totalPlata_A=\"1475\""));
+	}
+
+	// ---- options ----
+
+	@Test
+	void option2LeavesOutTheChecksOfSpecialUnitsNotFiledWithAnaf() throws Exception {
+		// C_1 = 24 is for special units only (S76.3), a check that bit 1 of the option skips
+		String insured24 = "<asigurat idAsig=\"5\" cnpAsig=\"1761212123456\" numeAsig=\"STAN\" prenAsig=\"ION\""
+				+ " dataAng=\"01.10.2013\" casaSn=\"_B\" asigCI=\"2\" asigSO=\"2\"><asiguratC C_1=\"24\"/>"
+				+ "<asiguratE3 E3_1=\"C\" E3_2=\"24\" E3_3=\"3\" E3_4=\"P\" E3_8=\"0\" E3_9=\"0\" E3_14=\"0\" E3_15=\"0\" E3_16=\"0\"/>"
+				+ "</asigurat>";
+		assertRule(-1, "eroare regula: S76.3:", run(0, END, insured24 + END));
+		Run option2 = run(2, END, insured24 + END);
+		assertEquals(0, option2.result, option2.errors);
+		assertFalse(option2.errors.contains("S76.3"), option2.errors);
+	}
+
+	@Test
+	void option1ChecksSomeObligationsByDirection() throws Exception {
+		// 451 (A21.30): an error under option 0; under option 1 too much declared is a warning, too
+		// little an error
+		String line451 = "A_codOblig=\"451\" A_datorat=\"315\" A_deductibil=\"0\" A_plata=\"315\"";
+		String[] more = { line451, line451.replace("315", "320"), "totalPlata_A=\"1474\"", "totalPlata_A=\"1479\"" };
+		String[] less = { line451, line451.replace("315", "310"), "totalPlata_A=\"1474\"", "totalPlata_A=\"1469\"" };
+		assertRule(-1, "eroare regula: A21.30:", run(0, more));
+		assertRule(1, "atentionare regula: A21.30:", run(1, more));
+		assertRule(-1, "eroare regula: A21.30:", run(1, less));
+		// the sample itself is clean under option 1
+		assertEquals(0, run(1).result);
+	}
+
+	@Test
+	void anAsiguratASectionIsRead() throws Exception {
+		String insuredA = "<asigurat idAsig=\"5\" cnpAsig=\"1761212123456\" numeAsig=\"STAN\" prenAsig=\"ION\""
+				+ " dataAng=\"01.10.2013\" casaSn=\"_B\" asigCI=\"1\" asigSO=\"1\"><asiguratA A_1=\"1\" A_2=\"0\" A_3=\"N\""
+				+ " A_4=\"8\" A_6=\"168\" A_8=\"21\" A_9=\"1000\" A_10=\"5\" A_11=\"1000\" A_12=\"55\" A_13=\"1000\""
+				+ " A_14=\"105\" A_20=\"1000\"/></asigurat>";
+		Run run = run(0, END, insuredA + END);
+		assertTrue(run.result > -2, run.errors);
+		assertFalse(run.errors.contains("ClassCastException"), run.errors);
+	}
+}
