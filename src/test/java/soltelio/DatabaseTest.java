@@ -69,12 +69,24 @@ class DatabaseTest {
 		assertEquals(occurrences(xml, "<angajatorA "), count("angajator_a"));
 		assertEquals(occurrences(xml, "<asigurat "), count("asigurat"));
 		assertEquals(occurrences(xml, "<asiguratB11 "), count("asigurat_b11"));
+		assertEquals(occurrences(xml, "<asiguratC "), count("asigurat_c"));
 		assertEquals(occurrences(xml, "<asiguratD "), count("asigurat_d"));
+		assertEquals(occurrences(xml, "<asiguratE3 "), count("asigurat_e3"));
 	}
 
 	@Test
 	void aDeclarationOf2011IsLoaded() throws Exception {
 		loads("v0-2011.xml", "12345674");
+	}
+
+	@Test
+	void aDeclarationOf2012IsLoaded() throws Exception {
+		loads("v1-2012-07.xml", "12345674");
+	}
+
+	@Test
+	void aDeclarationOf2014IsLoaded() throws Exception {
+		loads("v2-2014-01.xml", "11333523");
 	}
 
 	@Test
