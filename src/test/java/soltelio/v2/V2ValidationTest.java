@@ -12,8 +12,9 @@ import soltelio.Run;
 /**
  * Declarations from 01.2014 on, which soltelio.Validator hands to soltelio.v2 with Parameters_v3.
  * The sample src/test/resources/d112/v2-2014-01.xml is an AJOFM with insured persons of section C
- * (types 17, 1, 17 + 26 and 2 with a medical certificate) and the new sections E1, E2 and E3;
- * each test changes it in one place and checks the rule that must answer.
+ * (types 17, 1, 17 + 26 and 2 with a medical certificate), an employee of section A (insured 5), one
+ * of section B1 with B11, B2, B3, B4 and a medical certificate (insured 6), and the new sections E1,
+ * E2 and E3; each test changes it in one place and checks the rule that must answer.
  */
 class V2ValidationTest {
 
@@ -29,11 +30,12 @@ class V2ValidationTest {
 			"<asiguratE1 E1_1=\"0\" E1_2=\"0\" E1_3=\"0\" E1_4=\"0\" E1_5=\"0\" E1_6=\"0\" E1_7=\"0\"/>";
 	private static final String END = "</declaratieUnica>";
 
-	/** The sample with each pair (from, to) replaced in turn; every from must be there. */
+	/** The sample with each pair (from, to) replaced in turn; every from must be there exactly once. */
 	private static String sample(String... fromTo) throws Exception {
 		String xml = Run.sample(SAMPLE);
 		for (int i = 0; i < fromTo.length; i += 2) {
 			assertTrue(xml.contains(fromTo[i]), "missing in the sample: " + fromTo[i]);
+			assertEquals(xml.indexOf(fromTo[i]), xml.lastIndexOf(fromTo[i]), "more than once in the sample: " + fromTo[i]);
 			xml = xml.replace(fromTo[i], fromTo[i + 1]);
 		}
 		return xml;
@@ -58,15 +60,16 @@ class V2ValidationTest {
 		assertEquals("1", run.info._luna);
 		assertEquals("2014", run.info._an);
 		assertEquals("11333523", run.info._cif);
-		assertEquals("1474", run.info._sumaControl);
-		assertEquals("10", run.info.getValues().get("_cnt"));
-		assertArrayEquals(new String[] { "602", "611", "412", "413", "433", "440", "447", "451", "461", "469" },
-				(String[]) run.info.getValues().get("_codOblig"));
+		assertEquals("2754", run.info._sumaControl);
+		assertEquals("17", run.info.getValues().get("_cnt"));
+		assertArrayEquals(new String[] { "602", "611", "411", "412", "413", "421", "422", "423", "431", "432", "433",
+				"439", "440", "447", "451", "461", "469" }, (String[]) run.info.getValues().get("_codOblig"));
 		// _idOblig is Parameters_v3's index plus 1: 469, new in 2014, is obligation 42
-		assertArrayEquals(new String[] { "1", "28", "2", "3", "8", "14", "22", "30", "31", "42" },
-				(String[]) run.info.getValues().get("_idOblig"));
-		assertArrayEquals(new String[] { "300", "300", "20", "197", "28", "0", "94", "315", "165", "55" },
-				(String[]) run.info.getValues().get("_plata"));
+		assertArrayEquals(new String[] { "1", "28", "5", "2", "3", "17", "16", "18", "13", "7", "8", "15", "14", "22",
+				"30", "31", "42" }, (String[]) run.info.getValues().get("_idOblig"));
+		// 411 to 439 are the employees' (insured 5 and 6) contributions, 412 with the 20 of the unemployed
+		assertArrayEquals(new String[] { "300", "300", "440", "400", "197", "18", "18", "9", "191", "193", "28", "31",
+				"0", "94", "315", "165", "55" }, (String[]) run.info.getValues().get("_plata"));
 	}
 
 	// ---- the new sections E1, E2, E3 ----
@@ -75,7 +78,8 @@ class V2ValidationTest {
 	void e1AndE2TotalsAreTheSumsOfTheirE3Sections() throws Exception {
 		// E1 sums the E3 with E3_3 = 1 (insured 2 has two), E2 those with E3_3 = 2; a difference is
 		// a warning
-		assertRule(1, "atentionare regula: S111:", run(0, "E1_1=\"2000\"", "E1_1=\"1700\""));
+		assertRule(1, "atentionare regula: S111:",
+				run(0, E1_OF_INSURED_2, E1_OF_INSURED_2.replace("E1_1=\"2000\"", "E1_1=\"1700\"")));
 		assertRule(1, "atentionare regula: S113:", run(0, "E1_3=\"21\"", "E1_3=\"26\""));
 		assertRule(1, "atentionare regula: S118:", run(0, "E2_1=\"1000\"", "E2_1=\"900\""));
 	}
@@ -153,15 +157,35 @@ class V2ValidationTest {
 	void everyObligationOwedIsTheAmountComputedFromTheSections() throws Exception {
 		String line469 = "<angajatorA A_codBugetar=\"5502XXXXXX\" A_codOblig=\"469\" A_datorat=\"55\" A_deductibil=\"0\" A_plata=\"55\"/>";
 		// 469 (A21.42, new in v2) is the sum of C_9 for C_1 = 26
-		Run wrong = run(0, line469, line469.replace("\"55\"", "\"60\""), "totalPlata_A=\"1474\"", "totalPlata_A=\"1479\"");
+		Run wrong = run(0, line469, line469.replace("\"55\"", "\"60\""), "totalPlata_A=\"2754\"", "totalPlata_A=\"2759\"");
 		assertRule(-1, "eroare regula: A21.42: (pt. codOblig=469) suma introdusa (60) = suma calculata conform regulii (55)", wrong);
-		Run missing = run(0, line469, "", "totalPlata_A=\"1474\"", "totalPlata_A=\"1419\"");
+		Run missing = run(0, line469, "", "totalPlata_A=\"2754\"", "totalPlata_A=\"2699\"");
 		assertRule(-1, "eroare regula: A21.42: (pt. codOblig=469 lipsa) suma introdusa (0)", missing);
 		// 433 has level 0: a difference is a warning
 		assertRule(1, "atentionare regula: A21.8:", run(0,
 				"A_codOblig=\"433\" A_datorat=\"28\" A_deductibil=\"0\" A_plata=\"28\"",
 				"A_codOblig=\"433\" A_datorat=\"29\" A_deductibil=\"0\" A_plata=\"29\"",
-				"totalPlata_A=\"1474\"", "totalPlata_A=\"1475\""));
+				"totalPlata_A=\"2754\"", "totalPlata_A=\"2755\""));
+	}
+
+	// ---- the employees: asiguratA (insured 5), asiguratB1 with B11, B2, B3, B4 (insured 6) ----
+
+	@Test
+	void anAsiguratAIsCheckedAgainstTheMonthsHoursAndTheCasCap() throws Exception {
+		// A_3 = N, A_4 = 8 hours a day in the 21 working days of 01.2014: at most 168 hours worked
+		assertRule(-1, "eroare regula: S19: A_6 (169) <= valoarea calculata cf. regulii (168)",
+				run(0, "A_6=\"168\"", "A_6=\"169\""));
+		// the CAS base A_13 is A_20 up to 5 average earnings (5 * 2298)
+		assertRule(-1, "eroare regula: S26: A_13 (12000) = A_13 calculat cf. regulii (11490)",
+				run(0, "A_13=\"2000\" A_14=\"210\" A_20=\"2000\"", "A_13=\"12000\" A_14=\"1260\" A_20=\"12000\""));
+	}
+
+	@Test
+	void b4TotalsAreTheSumsOfTheB1Sections() throws Exception {
+		// B4_14 = sum of B1_5 (guarantee-fund base), B4_2 = sum of B1_9 (technical-unemployment days)
+		assertRule(-1, "eroare regula: S75: B4_14 (1500) = Suma(asiguratB1.B1_5) (1600)",
+				run(0, "B1_5=\"1500\"", "B1_5=\"1600\""));
+		assertRule(-1, "eroare regula: S68: B4_2 (0) = Suma(asiguratB1.B1_9 (1)", run(0, "B1_9=\"0\"", "B1_9=\"1\""));
 	}
 
 	// ---- options ----
@@ -169,7 +193,7 @@ class V2ValidationTest {
 	@Test
 	void option2LeavesOutTheChecksOfSpecialUnitsNotFiledWithAnaf() throws Exception {
 		// C_1 = 24 is for special units only (S76.3), a check that bit 1 of the option skips
-		String insured24 = "<asigurat idAsig=\"5\" cnpAsig=\"1761212123456\" numeAsig=\"STAN\" prenAsig=\"ION\""
+		String insured24 = "<asigurat idAsig=\"7\" cnpAsig=\"1761212123456\" numeAsig=\"STAN\" prenAsig=\"ION\""
 				+ " dataAng=\"01.10.2013\" casaSn=\"_B\" asigCI=\"2\" asigSO=\"2\"><asiguratC C_1=\"24\"/>"
 				+ "<asiguratE3 E3_1=\"C\" E3_2=\"24\" E3_3=\"3\" E3_4=\"P\" E3_8=\"0\" E3_9=\"0\" E3_14=\"0\" E3_15=\"0\" E3_16=\"0\"/>"
 				+ "</asigurat>";
@@ -180,27 +204,32 @@ class V2ValidationTest {
 	}
 
 	@Test
+	void option2AlsoAllowsMilitaryEmployeesAndTheSpecialUnitsIncome() throws Exception {
+		// besides S76.3, bit 1 of the option switches off S14 (asiguratA of type 2 or 7, military), S29
+		// (the same for asiguratB1) and the check that B2_8, B2_9 are filled by special units only
+		String[][] cases = {
+				{ "A_1=\"1\"", "A_1=\"7\"", "eroare regula: S14:" },
+				{ "B1_1=\"1\"", "B1_1=\"7\"", "eroare regula: S29:" },
+				{ "B2_5=\"1500\"", "B2_5=\"1500\" B2_8=\"1\" B2_9=\"100\"",
+						"B2_8 si B2_9 se completeaza doar de unitatile speciale" } };
+		for (String[] c : cases) {
+			assertRule(-1, c[2], run(0, c[0], c[1]));
+			Run option2 = run(2, c[0], c[1]);
+			assertFalse(option2.errors.contains(c[2]), option2.errors);
+		}
+	}
+
+	@Test
 	void option1ChecksSomeObligationsByDirection() throws Exception {
 		// 451 (A21.30): an error under option 0; under option 1 too much declared is a warning, too
 		// little an error
 		String line451 = "A_codOblig=\"451\" A_datorat=\"315\" A_deductibil=\"0\" A_plata=\"315\"";
-		String[] more = { line451, line451.replace("315", "320"), "totalPlata_A=\"1474\"", "totalPlata_A=\"1479\"" };
-		String[] less = { line451, line451.replace("315", "310"), "totalPlata_A=\"1474\"", "totalPlata_A=\"1469\"" };
+		String[] more = { line451, line451.replace("315", "320"), "totalPlata_A=\"2754\"", "totalPlata_A=\"2759\"" };
+		String[] less = { line451, line451.replace("315", "310"), "totalPlata_A=\"2754\"", "totalPlata_A=\"2749\"" };
 		assertRule(-1, "eroare regula: A21.30:", run(0, more));
 		assertRule(1, "atentionare regula: A21.30:", run(1, more));
 		assertRule(-1, "eroare regula: A21.30:", run(1, less));
 		// the sample itself is clean under option 1
 		assertEquals(0, run(1).result);
-	}
-
-	@Test
-	void anAsiguratASectionIsRead() throws Exception {
-		String insuredA = "<asigurat idAsig=\"5\" cnpAsig=\"1761212123456\" numeAsig=\"STAN\" prenAsig=\"ION\""
-				+ " dataAng=\"01.10.2013\" casaSn=\"_B\" asigCI=\"1\" asigSO=\"1\"><asiguratA A_1=\"1\" A_2=\"0\" A_3=\"N\""
-				+ " A_4=\"8\" A_6=\"168\" A_8=\"21\" A_9=\"1000\" A_10=\"5\" A_11=\"1000\" A_12=\"55\" A_13=\"1000\""
-				+ " A_14=\"105\" A_20=\"1000\"/></asigurat>";
-		Run run = run(0, END, insuredA + END);
-		assertTrue(run.result > -2, run.errors);
-		assertFalse(run.errors.contains("ClassCastException"), run.errors);
 	}
 }
