@@ -41,11 +41,14 @@ public class Run {
 		}
 	}
 
-	/** The sample with one text replaced, which must be there. */
-	public static String sample(String name, String from, String to) throws IOException {
+	/** The sample with each pair (from, to) replaced in turn; every from must be there once. */
+	public static String sample(String name, String... fromTo) throws IOException {
 		String xml = sample(name);
-		if (!xml.contains(from))
-			throw new IllegalArgumentException(name + " has no " + from);
-		return xml.replace(from, to);
+		for (int i = 0; i < fromTo.length; i += 2) {
+			if (xml.indexOf(fromTo[i]) < 0 || xml.indexOf(fromTo[i]) != xml.lastIndexOf(fromTo[i]))
+				throw new IllegalArgumentException(name + " must hold once: " + fromTo[i]);
+			xml = xml.replace(fromTo[i], fromTo[i + 1]);
+		}
+		return xml;
 	}
 }

@@ -95,9 +95,8 @@ class V0ValidationTest {
 	@Test
 	void option1MakesAnOverDeclaredA21_2AWarning() throws Exception {
 		String over = "A_codOblig=\"412\" A_datorat=\"400\" A_plata=\"400\"";
-		String xml = Run.sample(S2011, "totalPlata_A=\"1756\"", "totalPlata_A=\"1763\"")
-				.replace("A_codOblig=\"412\" A_datorat=\"393\" A_plata=\"393\"", over);
-		assertTrue(xml.contains(over));
+		String xml = Run.sample(S2011, "totalPlata_A=\"1756\"", "totalPlata_A=\"1763\"",
+				"A_codOblig=\"412\" A_datorat=\"393\" A_plata=\"393\"", over);
 		Run standard = new Run(xml, 0), special = new Run(xml, 1);
 		assertEquals(-1, standard.result, standard.errors);
 		assertTrue(standard.errors.contains("eroare regula: A21.2: (pt. codOblig=412) suma introdusa (400)"), standard.errors);

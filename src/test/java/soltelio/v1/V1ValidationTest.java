@@ -23,12 +23,6 @@ class V1ValidationTest {
 
 	private static final String S1207 = "v1-2012-07.xml", S1302 = "v1-2013-02.xml", S1307 = "v1-2013-07.xml";
 
-	/** The text with from replaced by to; from must be there. */
-	private static String replace(String xml, String from, String to) {
-		assertTrue(xml.contains(from), "missing in the sample: " + from);
-		return xml.replace(from, to);
-	}
-
 	private static void assertAccepted(Run run, int pair, String luna, String an, String total, String... codOblig) {
 		assertEquals(0, run.result, run.errors);
 		assertEquals(pair, run.info._indexOfPair);
@@ -100,20 +94,17 @@ class V1ValidationTest {
 	@Test
 	void obligationLevelsOfTheStandardTable() throws Exception {
 		// A21.22 (447) has level 0: any difference is a warning
-		String xml = replace(Run.sample(S1302, "A_datorat=\"83\" A_plata=\"83\"", "A_datorat=\"80\" A_plata=\"80\""),
-				"totalPlata_A=\"10568\"", "totalPlata_A=\"10565\"");
+		String xml = Run.sample(S1302, "A_datorat=\"83\" A_plata=\"83\"", "A_datorat=\"80\" A_plata=\"80\"", "totalPlata_A=\"10568\"", "totalPlata_A=\"10565\"");
 		Run level0 = new Run(xml, 0);
 		assertEquals(1, level0.result, level0.errors);
 		assertTrue(level0.errors.contains("atentionare regula: A21.22: (pt. codOblig=447) suma introdusa (80) = suma calculata conform regulii (83)"), level0.errors);
 
 		// A21.5 (411) has level 6: a difference below 6 is a warning, from 6 on an error
-		String five = replace(Run.sample(S1302, "A_datorat=\"2881\" A_plata=\"2881\"", "A_datorat=\"2886\" A_plata=\"2886\""),
-				"totalPlata_A=\"10568\"", "totalPlata_A=\"10573\"");
+		String five = Run.sample(S1302, "A_datorat=\"2881\" A_plata=\"2881\"", "A_datorat=\"2886\" A_plata=\"2886\"", "totalPlata_A=\"10568\"", "totalPlata_A=\"10573\"");
 		Run within = new Run(five, 0);
 		assertEquals(1, within.result, within.errors);
 		assertTrue(within.errors.contains("atentionare regula: A21.5:"), within.errors);
-		String six = replace(Run.sample(S1302, "A_datorat=\"2881\" A_plata=\"2881\"", "A_datorat=\"2887\" A_plata=\"2887\""),
-				"totalPlata_A=\"10568\"", "totalPlata_A=\"10574\"");
+		String six = Run.sample(S1302, "A_datorat=\"2881\" A_plata=\"2881\"", "A_datorat=\"2887\" A_plata=\"2887\"", "totalPlata_A=\"10568\"", "totalPlata_A=\"10574\"");
 		Run beyond = new Run(six, 0);
 		assertEquals(-1, beyond.result);
 		assertTrue(beyond.errors.contains("eroare regula: A21.5:"), beyond.errors);
@@ -126,8 +117,7 @@ class V1ValidationTest {
 	 */
 	@Test
 	void option1ChecksTheCasObligationsByDirection() throws Exception {
-		String over = replace(Run.sample(S1207, "A_datorat=\"105\" A_plata=\"105\"", "A_datorat=\"110\" A_plata=\"110\""),
-				"totalPlata_A=\"7554\"", "totalPlata_A=\"7559\"");
+		String over = Run.sample(S1207, "A_datorat=\"105\" A_plata=\"105\"", "A_datorat=\"110\" A_plata=\"110\"", "totalPlata_A=\"7554\"", "totalPlata_A=\"7559\"");
 		Run standard = new Run(over, 0);
 		assertEquals(-1, standard.result);
 		assertTrue(standard.errors.contains("eroare regula: A21.30: (pt. codOblig=451) suma introdusa (110) = suma calculata conform regulii (105)"), standard.errors);
@@ -138,8 +128,7 @@ class V1ValidationTest {
 		assertEquals(1, special.result, special.errors);
 		assertTrue(special.errors.contains("atentionare regula: A21.30: (pt. codOblig=451) suma introdusa (110)"), special.errors);
 
-		String under = replace(Run.sample(S1207, "A_datorat=\"105\" A_plata=\"105\"", "A_datorat=\"100\" A_plata=\"100\""),
-				"totalPlata_A=\"7554\"", "totalPlata_A=\"7549\"");
+		String under = Run.sample(S1207, "A_datorat=\"105\" A_plata=\"105\"", "A_datorat=\"100\" A_plata=\"100\"", "totalPlata_A=\"7554\"", "totalPlata_A=\"7549\"");
 		Run specialUnder = new Run(under, 1);
 		assertEquals(-1, specialUnder.result);
 		assertTrue(specialUnder.errors.contains("eroare regula: A21.30: (pt. codOblig=451) suma introdusa (100)"), specialUnder.errors);
@@ -160,16 +149,12 @@ class V1ValidationTest {
 	/** S86: C_11 = round(C_10 * CIpens), a difference of up to 2 being a warning. */
 	@Test
 	void insuredContributionToleratesTwoUnits() throws Exception {
-		String two = replace(replace(Run.sample(S1207, "C_11=\"105\"", "C_11=\"107\""),
-				"A_datorat=\"105\" A_plata=\"105\"", "A_datorat=\"107\" A_plata=\"107\""),
-				"totalPlata_A=\"7554\"", "totalPlata_A=\"7556\"");
+		String two = Run.sample(S1207, "C_11=\"105\"", "C_11=\"107\"", "A_datorat=\"105\" A_plata=\"105\"", "A_datorat=\"107\" A_plata=\"107\"", "totalPlata_A=\"7554\"", "totalPlata_A=\"7556\"");
 		Run warning = new Run(two, 0);
 		assertEquals(1, warning.result, warning.errors);
 		assertTrue(warning.errors.contains("atentionare regula: S86: C_11 (107) = C_11 calculat cf. regulii (105)"), warning.errors);
 
-		String three = replace(replace(Run.sample(S1207, "C_11=\"105\"", "C_11=\"108\""),
-				"A_datorat=\"105\" A_plata=\"105\"", "A_datorat=\"108\" A_plata=\"108\""),
-				"totalPlata_A=\"7554\"", "totalPlata_A=\"7557\"");
+		String three = Run.sample(S1207, "C_11=\"105\"", "C_11=\"108\"", "A_datorat=\"105\" A_plata=\"105\"", "A_datorat=\"108\" A_plata=\"108\"", "totalPlata_A=\"7554\"", "totalPlata_A=\"7557\"");
 		Run error = new Run(three, 0);
 		assertEquals(-1, error.result);
 		assertTrue(error.errors.contains("eroare regula: S86: C_11 (108)"), error.errors);
@@ -181,9 +166,7 @@ class V1ValidationTest {
 	 */
 	@Test
 	void asiguratAContributionAndHoursFollowTheirBases() throws Exception {
-		String pension = replace(replace(Run.sample(S1302, "A_14=\"1167\"", "A_14=\"1168\""),
-				"A_datorat=\"1588\" A_plata=\"1588\"", "A_datorat=\"1589\" A_plata=\"1589\""),
-				"totalPlata_A=\"10568\"", "totalPlata_A=\"10569\"");
+		String pension = Run.sample(S1302, "A_14=\"1167\"", "A_14=\"1168\"", "A_datorat=\"1588\" A_plata=\"1588\"", "A_datorat=\"1589\" A_plata=\"1589\"", "totalPlata_A=\"10568\"", "totalPlata_A=\"10569\"");
 		Run oneMore = new Run(pension, 0);
 		assertEquals(-1, oneMore.result);
 		assertTrue(oneMore.errors.contains("eroare regula: S27: A_14 (1168) = round(A_13 * CIpens) (1167)"), oneMore.errors);
@@ -204,10 +187,10 @@ class V1ValidationTest {
 		String first = "B1_5=\"1500\" B1_6=\"96\" B1_7=\"64\" B1_8=\"0\" B1_9=\"0\" B1_10=\"1500\"";
 		String second = "<asiguratB1 B1_1=\"1\" B1_2=\"0\" B1_3=\"P2\" B1_4=\"8\" B1_5=\"500\" B1_6=\"24\" B1_7=\"16\""
 				+ " B1_8=\"0\" B1_9=\"0\" B1_10=\"500\" B1_15=\"12\"/>";
-		String split = replace(Run.sample(S1302, first, first.replace("1500", "1000")), "</asiguratB1>", "</asiguratB1>" + second);
-		Run two = new Run(split, 0);
+		String[] split = { first, first.replace("1500", "1000"), "</asiguratB1>", "</asiguratB1>" + second };
+		Run two = new Run(Run.sample(S1302, split), 0);
 		assertEquals(0, two.result, two.errors);
-		Run less = new Run(replace(split, "B1_10=\"500\"", "B1_10=\"400\""), 0);
+		Run less = new Run(Run.sample(S1302, split[0], split[1], split[2], split[3], "B1_10=\"500\"", "B1_10=\"400\""), 0);
 		assertEquals(-1, less.result);
 		assertTrue(less.errors.contains("eroare regula: S69: daca asigSO = 1 atunci B4_3 (1500) = Suma(asiguratB1.B1_10)"
 				+ " (pt. asigurat.B1_1 = 1 sau 3) (1400)"), less.errors);

@@ -30,19 +30,8 @@ class V2ValidationTest {
 			"<asiguratE1 E1_1=\"0\" E1_2=\"0\" E1_3=\"0\" E1_4=\"0\" E1_5=\"0\" E1_6=\"0\" E1_7=\"0\"/>";
 	private static final String END = "</declaratieUnica>";
 
-	/** The sample with each pair (from, to) replaced in turn; every from must be there exactly once. */
-	private static String sample(String... fromTo) throws Exception {
-		String xml = Run.sample(SAMPLE);
-		for (int i = 0; i < fromTo.length; i += 2) {
-			assertTrue(xml.contains(fromTo[i]), "missing in the sample: " + fromTo[i]);
-			assertEquals(xml.indexOf(fromTo[i]), xml.lastIndexOf(fromTo[i]), "more than once in the sample: " + fromTo[i]);
-			xml = xml.replace(fromTo[i], fromTo[i + 1]);
-		}
-		return xml;
-	}
-
 	private static Run run(int option, String... fromTo) throws Exception {
-		return new Run(sample(fromTo), option);
+		return new Run(Run.sample(SAMPLE, fromTo), option);
 	}
 
 	private static void assertRule(int result, String rule, Run run) {
