@@ -2,6 +2,8 @@ package dec;
 
 import java.io.File;
 import java.sql.Connection;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Stand-in for the host program's framework package (dec): the base of a declaration's validator
@@ -61,12 +63,11 @@ public abstract class ValidatorRoot {
 	/** yyyy-mm of the declaration, read in each schema format's header-only mode; null if none reads it. */
 	private String readPeriod(String xmlFile, String errFile) throws Exception {
 		File tmp = new File(errFile + ".header");
-		String tried = "";
+		Set<String> tried = new HashSet<String>();
 		try {
 			for (int i = 0; i < _rows.length; i++) {
-				if (tried.contains(" " + _rows[i][2] + " "))
+				if (!tried.add(_rows[i][2]))
 					continue;
-				tried += " " + _rows[i][2] + " ";
 				Info header = new Info();
 				DECValidation impl = newImplementation(i, header);
 				if (impl.parseDocument(xmlFile, tmp.getPath(), header, newParameters(i), 1) >= 0
