@@ -128,7 +128,7 @@ public class DUKAngajatorA extends DUKDataObjectRoot{
 		}
 		
 		// Code 602 also records its payment for rule A21.1 on the parent.
-		if (_A_codOblig.equals("602")){
+		if ("602".equals(_A_codOblig)){
 			angaj._exists_A21_1 = true;
 			angaj._val_A21_1 = _A_plata_f;
 		}

@@ -92,9 +92,8 @@ public class DUKAsiguratD extends DUKDataObjectRoot {
 
     // D_9
     _D_9 = _validator.nextAttributeInList(_params._codBoala, "D_9" , 2, 4, 1);
-    // Throws if D_9 is null or not numeric, which stops the rest of checkTag; every later check
-    // and aggregation() rely on _D_9_f being set.
-    _D_9_f = Long.parseLong(_D_9);
+    // A missing or refused D_9 counts as 0, which no later check or aggregation() matches.
+    _D_9_f = _validator.hasCurrentAttributeErrors() == 0 && _D_9 != null ? Long.parseLong(_D_9) : 0;
 
     // S97 Conditie D_9.1
     if ("09".equals(_D_9) && (_D_8 == null)) {

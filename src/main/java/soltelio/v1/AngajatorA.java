@@ -118,7 +118,7 @@ public class AngajatorA
             _validator.addError(1, "A23", "", _validator.fillParams("A_plata (@0@) = A_datorat - A_deductibil (@1@)", _A_plata, Long.toString(A23)));
         // Only code "602" feeds rule A21.1 on the parent. If several entries carried it, the last
         // one read would win.
-        if (_A_codOblig.equals("602"))
+        if ("602".equals(_A_codOblig))
         {
             p._exists_A21_1 = true;
             p._val_A21_1 = _A_plata_f;

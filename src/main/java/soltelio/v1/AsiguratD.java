@@ -167,8 +167,8 @@ public class AsiguratD extends DataObjectRoot {
 		_D_9 = _validator.nextAttributeInList(_params._codBoala, "D_9", 2, 4,
 				1);
 		// Numeric form of the code, used in the range tests below and in aggregation, e.g. "09"
-		// gives 9.
-		_D_9_f = Long.parseLong(_D_9);
+		// gives 9; a missing or refused D_9 gives 0, which none of them matches.
+		_D_9_f = _validator.hasCurrentAttributeErrors() == 0 && _D_9 != null ? Long.parseLong(_D_9) : 0;
 		if ("09".equals(_D_9)) {
 			if (_D_8 == null) {
 				_validator

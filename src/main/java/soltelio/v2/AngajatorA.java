@@ -109,7 +109,7 @@ public class AngajatorA extends DataObjectRoot
 		}
 		
 		// cod obligatie 602: retine plata pentru A21.1
-		if(_A_codOblig.equals("602"))
+		if("602".equals(_A_codOblig))
 		{
 			Angajator ang = (Angajator) _parent;
 

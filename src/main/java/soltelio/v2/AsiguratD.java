@@ -71,9 +71,8 @@ public class AsiguratD extends DataObjectRoot {
 		_D_8 = _validator.nextAttributeAsNif("D_8",0);
 		//-------------------------------------
 		_D_9 = _validator.nextAttributeInList(_params._codBoala,"D_9",2,4,1);
-		// Assumes nextAttributeInList returns a numeric code string; a null or non-numeric value
-		// would throw here.
-		_D_9_f = Long.parseLong(_D_9);
+		// A missing or refused D_9 counts as 0, which no later check or aggregation() matches.
+		_D_9_f = _validator.hasCurrentAttributeErrors()==0&&_D_9!=null ? Long.parseLong(_D_9) : 0;
 		if("09".equals(_D_9)&&_D_8==null) {
 			_validator.addError(1, "S97", "Pe cod de indemnizatie 09 trebuie sa se completeze CNP-ul copilului pentru care a fost eliberat certificatul medical","daca D_9 = '09' atunci D_8 este obligatoriu");
 		}

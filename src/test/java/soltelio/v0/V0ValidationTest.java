@@ -2,6 +2,7 @@ package soltelio.v0;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -114,6 +115,16 @@ class V0ValidationTest {
 		assertEquals(-2, namespace.result, namespace.errors);
 		assertTrue(namespace.errors.contains("namespace ('mfp:anaf:dgti:declaratie_unica:declaratie:v2') lipsa sau incorect la sectiunea angajatorC6"),
 				namespace.errors);
+	}
+
+	@Test
+	void aMissingAttributeThatLaterChecksUseGivesItsOwnError() throws Exception {
+		for (String[] cut : new String[][] { { "A_codOblig=\"602\" ", "A_codOblig" }, { "D_9=\"01\" ", "D_9" }, { "F2_cif=\"23456783\" ", "F2_cif" } }) {
+			Run r = new Run(Run.sample(S2011, cut[0], ""), 0);
+			assertEquals(-1, r.result, r.errors);
+			assertTrue(r.errors.contains("atribut: " + cut[1] + ": atributul trebuie sa existe"), r.errors);
+			assertFalse(r.errors.contains("Eroare fatala"), r.errors);
+		}
 	}
 
 	@Test

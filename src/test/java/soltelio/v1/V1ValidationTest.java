@@ -229,6 +229,16 @@ class V1ValidationTest {
 	}
 
 	@Test
+	void aMissingAttributeThatLaterChecksUseGivesItsOwnError() throws Exception {
+		for (String[] cut : new String[][] { { "A_codOblig=\"602\" ", "A_codOblig" }, { "D_9=\"01\" ", "D_9" }, { "F2_cif=\"23456783\" ", "F2_cif" } }) {
+			Run r = new Run(Run.sample(S1207, cut[0], ""), 0);
+			assertEquals(-1, r.result, r.errors);
+			assertTrue(r.errors.contains("atribut: " + cut[1] + ": atributul trebuie sa existe"), r.errors);
+			assertFalse(r.errors.contains("Eroare fatala"), r.errors);
+		}
+	}
+
+	@Test
 	void b11OutsideB1AndAFourthCoInsuredAreFatal() throws Exception {
 		Run b11 = new Run(Run.sample(S1207, "<asiguratC C_1=\"17\"", "<asiguratB11 B11_1=\"3\"/>\n    <asiguratC C_1=\"17\""), 0);
 		assertEquals(-2, b11.result);

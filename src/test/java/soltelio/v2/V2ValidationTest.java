@@ -209,6 +209,18 @@ class V2ValidationTest {
 	}
 
 	@Test
+	void aMissingAttributeThatLaterChecksUseGivesItsOwnError() throws Exception {
+		String f1 = "<angajatorF1 F1_suma=\"300\"/>";
+		for (String[] cut : new String[][] { { "A_codOblig=\"602\" ", "", "A_codOblig" }, { "D_7=\"17.01.2014\" D_9=\"01\"", "D_7=\"17.01.2014\"", "D_9" },
+				{ f1, f1 + "<angajatorF2 F2_id=\"1\" F2_suma=\"0\"/>", "F2_cif" } }) {
+			Run r = run(0, cut[0], cut[1]);
+			assertEquals(-1, r.result, r.errors);
+			assertTrue(r.errors.contains("atribut: " + cut[2] + ": atributul trebuie sa existe"), r.errors);
+			assertFalse(r.errors.contains("Eroare fatala"), r.errors);
+		}
+	}
+
+	@Test
 	void option1ChecksSomeObligationsByDirection() throws Exception {
 		// 451 (A21.30): an error under option 0; under option 1 too much declared is a warning, too
 		// little an error
