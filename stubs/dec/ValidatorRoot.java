@@ -1,9 +1,16 @@
 package dec;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.util.HashSet;
 import java.util.Set;
+
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
 
 /**
  * Stand-in for the host program's framework package (dec): the base of a declaration's validator
@@ -60,7 +67,10 @@ public abstract class ValidatorRoot {
 		return impl.parseDocument(xmlFile, errFile, info, params);
 	}
 
-	/** yyyy-mm of the declaration, read in each schema format's header-only mode; null if none reads it. */
+	/**
+	 * yyyy-mm of the declaration, read in each schema format's header-only mode, else from its root
+	 * element's an_r and luna_r however the rest of the file reads; null if neither reads it.
+	 */
 	private String readPeriod(String xmlFile, String errFile) throws Exception {
 		File tmp = new File(errFile + ".header");
 		Set<String> tried = new HashSet<String>();
@@ -71,13 +81,25 @@ public abstract class ValidatorRoot {
 				Info header = new Info();
 				DECValidation impl = newImplementation(i, header);
 				if (impl.parseDocument(xmlFile, tmp.getPath(), header, newParameters(i), 1) >= 0
-						&& header._an != null && header._luna != null && !header._an.equals(""))
-					return header._an + "-" + (header._luna.length() < 2 ? "0" : "") + header._luna;
+						&& period(header._an, header._luna) != null)
+					return period(header._an, header._luna);
 			}
-			return null;
 		} finally {
 			tmp.delete();
 		}
+		try (InputStream in = new FileInputStream(xmlFile)) {
+			XMLStreamReader root = XMLInputFactory.newInstance().createXMLStreamReader(in);
+			root.nextTag();
+			return period(root.getAttributeValue(null, "an_r"), root.getAttributeValue(null, "luna_r"));
+		} catch (IOException | XMLStreamException e) {
+			return null;
+		}
+	}
+
+	private static String period(String an, String luna) {
+		if (an == null || luna == null || an.equals(""))
+			return null;
+		return an + "-" + (luna.length() < 2 ? "0" : "") + luna;
 	}
 
 	private DECValidation newImplementation(int row, Info info) throws Exception {

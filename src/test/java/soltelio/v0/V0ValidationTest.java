@@ -107,7 +107,6 @@ class V0ValidationTest {
 
 	@Test
 	void brokenXmlAndAWrongNamespaceAreFatal() throws Exception {
-		// No period can be read from a broken file, so the start hands it to its newest implementation.
 		Run broken = new Run(Run.sample(S2011, "</declaratieUnica>", "</declaratie>"), 0);
 		assertEquals(-2, broken.result, broken.errors);
 		assertTrue(broken.errors.contains("Eroare fatala de parsare"), broken.errors);

@@ -90,6 +90,20 @@ class V1ValidationTest {
 		assertTrue(oldRisk.errors.contains("eroare regula: A17"), oldRisk.errors);
 	}
 
+	/** A file broken past its root element is still validated by the implementation of its period. */
+	@Test
+	void aBrokenDeclarationGoesToTheImplementationOfItsPeriod() throws Exception {
+		String xml = Run.sample(S1307);
+		Run cut = new Run(xml.substring(0, xml.length() / 2), 0);
+		assertEquals(-2, cut.result, cut.errors);
+		assertTrue(cut.errors.contains("Eroare fatala de parsare"), cut.errors);
+		assertFalse(cut.errors.contains("namespace"), cut.errors);
+		// a month out of range is v0's own attribute error, not a fatal namespace error of v2
+		Run month13 = new Run(Run.sample("v0-2011.xml", "luna_r=\"3\"", "luna_r=\"13\""), 0);
+		assertEquals(-1, month13.result, month13.errors);
+		assertTrue(month13.errors.contains("eroare atribut: luna_r: valoarea '13' nu se incadreaza in intervalul cerut"), month13.errors);
+	}
+
 	/** A21: each declared obligation equals the one computed from the sections, at the level of Const.LEVEL_ERR_21. */
 	@Test
 	void obligationLevelsOfTheStandardTable() throws Exception {
