@@ -490,7 +490,6 @@ END $$;
 
 -- v2: {? = call duk_loader.insert_angajator_c1_2014(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?,?,?)}
 --   parameters 1 and 2 OUT (VARCHAR, INTEGER), 3..21 setString: 19 inputs
---   (v2 DbAccessImpl binds _C1_41 at both 19 and 20; column c1_42 takes parameter 20)
 CREATE FUNCTION duk_loader.insert_angajator_c1_2014(
     OUT o_mesaj varchar, OUT o_clasa integer, p_c1_11 varchar, p_c1_12 varchar, p_c1_13 varchar,
     p_c1_21 varchar, p_c1_22 varchar, p_c1_23 varchar, p_c1_31 varchar, p_c1_32 varchar,

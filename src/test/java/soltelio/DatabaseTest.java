@@ -58,9 +58,9 @@ class DatabaseTest {
 		return xml.split(text, -1).length - 1;
 	}
 
-	private static void loads(String sample, String cif) throws Exception {
-		String xml = Run.sample(sample);
-		Run r = new Run(xml, 0, db);
+	private static void loads(String sample, String cif, int option, String... fromTo) throws Exception {
+		String xml = Run.sample(sample, fromTo);
+		Run r = new Run(xml, option, db);
 		assertTrue(r.result == 0 || r.result == 1, r.errors);
 		assertFalse(r.fileKept);
 		assertEquals(Integer.toString(r.result), last("SELECT rezultat FROM duk_loader.declaratie WHERE id = ?"));
@@ -76,17 +76,18 @@ class DatabaseTest {
 
 	@Test
 	void aDeclarationOf2011IsLoaded() throws Exception {
-		loads("v0-2011.xml", "12345674");
+		loads("v0-2011.xml", "12345674", 0);
 	}
 
 	@Test
 	void aDeclarationOf2012IsLoaded() throws Exception {
-		loads("v1-2012-07.xml", "12345674");
+		loads("v1-2012-07.xml", "12345674", 0);
 	}
 
 	@Test
 	void aDeclarationOf2014IsLoaded() throws Exception {
-		loads("v2-2014-01.xml", "11333523");
+		loads("v2-2014-01.xml", "11333523", 2, Run.SPECIAL_UNIT_2014);
+		assertEquals("100 115 0", last("SELECT concat_ws(' ', c1_41, c1_42, c1_43) FROM duk_loader.angajator_c1_2014 WHERE declaratie_id = ?"));
 	}
 
 	@Test

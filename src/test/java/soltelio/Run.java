@@ -17,6 +17,17 @@ public class Run {
 	/** Whether the declaration file was still there afterwards. */
 	public final boolean fileKept;
 
+	/**
+	 * The changes that make v2-2014-01.xml a special unit's declaration (option 2) with income and
+	 * indemnity in other work conditions: C1_41 = Suma(B2_9) = 100 and C1_42 = B3_7 of the B3 with
+	 * B3_14 = 115, which also count in C1_31, C1_32 and the CAS (411).
+	 */
+	public static final String[] SPECIAL_UNIT_2014 = { "B2_2=\"18\" B2_5=\"1500\"", "B2_2=\"17\" B2_5=\"1400\" B2_8=\"1\" B2_9=\"100\"",
+			"B3_1=\"3\"", "B3_14=\"3\"", "C1_11=\"3500\" C1_12=\"115\"", "C1_11=\"3400\" C1_12=\"0\" C1_31=\"100\" C1_32=\"115\"",
+			"C1_T3=\"440\"", "C1_T3=\"461\"", "C1_7=\"0\"", "C1_7=\"0\" C1_41=\"100\" C1_42=\"115\" C1_43=\"0\"",
+			"A_codOblig=\"411\" A_datorat=\"440\" A_deductibil=\"0\" A_plata=\"440\"", "A_codOblig=\"411\" A_datorat=\"461\" A_deductibil=\"0\" A_plata=\"461\"",
+			"totalPlata_A=\"2754\"", "totalPlata_A=\"2775\"" };
+
 	/** Validates the text as a declaration file with the option of that id. */
 	public Run(String xml, int option) throws Exception {
 		this(xml, option, null);

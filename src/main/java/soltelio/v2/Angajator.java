@@ -240,6 +240,7 @@ public class Angajator extends DataObjectRoot
 	String _C1_6; long _C1_6_f;
 	String _C1_7; long _C1_7_f;
 	String _C1_41; long _C1_41_f;
+	String _C1_42; long _C1_42_f;
 	String _C1_43; long _C1_43_f;
 
 	//C2
@@ -532,9 +533,8 @@ public class Angajator extends DataObjectRoot
 			_B_pensie_f = _validator._integerValue;
 			_B_brutSalarii = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"B_brutSalarii",0,1,1);
 			_B_brutSalarii_f = _validator._integerValue;	
-			// B_sal is new in the 2014 format; it is read like B_brutSalarii (required, LONG_15
-			// bound) and has no rule of its own.
-			_B_sal = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"B_sal",0,1,1);
+			// B_sal, new in the 2014 format, is a count of employees like B_cnp; A26a checks it.
+			_B_sal = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_6,"B_sal",0,1,1);
 			_B_sal_f = _validator._integerValue;
 			
 			endValidation(fieldIndex);
@@ -649,10 +649,12 @@ public class Angajator extends DataObjectRoot
 			_C1_7 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"C1_7",0,1,0);
 			_C1_7_f = _validator._integerValue;
 			
-			//C1.4 (format 2014): read like the other C1 amounts (optional, LONG_15 bound), with no
-			// rule of their own; the totals above keep their three groups.
+			//C1.4 (format 2014): read like the other C1 amounts (optional, LONG_15 bound); C1_41
+			// and C1_42 are checked by A34C and A34D, and the totals above keep their three groups.
 			_C1_41 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"C1_41",0,1,0);
 			_C1_41_f = _validator._integerValue;
+			_C1_42 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"C1_42",0,1,0);
+			_C1_42_f = _validator._integerValue;
 			_C1_43 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"C1_43",0,1,0);
 			_C1_43_f = _validator._integerValue;
 			
@@ -1522,11 +1524,12 @@ public class Angajator extends DataObjectRoot
 					- _A_datorat_introdus[27]
 					- _A_datorat_introdus[28]
 					- _A_datorat_introdus[38]
-					- _A_datorat_introdus[39];
+					- _A_datorat_introdus[39]
+					- _A_datorat_introdus[42];
 		// This check applies only when option is not exactly 1, and only to a positive remainder.
-		// Taxes on salaries and indexes 27, 28, 38 and 39 (611, 616, 615, 122) are left out, so any
-		// other positive obligation with no insured persons is an error. v1 also left out index 40
-		// (613); Parameters_v3 has no obligation at index 40, so that term is gone here.
+		// Taxes on salaries and indexes 27, 28, 38, 39 and 42 (611, 616, 615, 122, 619) are left
+		// out, as v1 leaves out 613 at its index 40, so any other positive obligation with no insured
+		// persons is an error.
 		if ((_validator._option != 1)
 				&& (val11 > 0)) {
 			if (_validator._cntAsigurat == 0) {
@@ -1754,6 +1757,13 @@ public class Angajator extends DataObjectRoot
 					, _validator.fillParams("daca B_pensie = 0 atunci B_pensie calculat cf. regulii (@0@) trebuie sa fie 0"
 							, Long.toString(_totAsig_A26)));
 		}
+		/*
+		 * A26a
+		 */
+		if (_B_sal_f != _agg_A26a)
+			_validator.addError(1, "A26a", "Numar de salariati eronat"
+					, _validator.fillParams("B_sal (@0@) = B_sal calculat cf. regulii (@1@)"
+							, _B_sal, Long.toString(_agg_A26a)));
 
 		
 		/*
@@ -1848,6 +1858,21 @@ public class Angajator extends DataObjectRoot
 					+ "angajator aferenta conditiilor speciale de munca - mod de calcul eronat"
 					, _validator.fillParams("C1_33 (@0@) = C1_33 calculat cf. regulii (@1@)"
 							, _C1_33, Long.toString(_agg_A34B)));
+		/*
+		 * A34C
+		 */
+		if (_C1_41_f != _agg_A34C)
+			_validator.addError(1, "A34C", "Total venit realizat "
+					+ "in alte conditii de munca - mod calcul eronat"
+					, _validator.fillParams("C1_41 (@0@) = Suma(B2_9) (@1@)"
+							, _C1_41, Long.toString(_agg_A34C)));
+		/*
+		 * A34D
+		 */
+		if (_C1_42_f != _agg_A34D)
+			_validator.addError(1, "A34D", "Total baza de calcul a contributiei la BASS aferente indemnizatiei cf. OUG. 158/2005 - alte conditii de munca - mod de calcul eronat"
+					, _validator.fillParams("C1_42 (@0@) = C1_42 calculat cf. regulii (@1@)"
+							, _C1_42, Long.toString(_agg_A34D)));
 		/*
 		 * A36
 		 */
@@ -3045,6 +3070,7 @@ public class Angajator extends DataObjectRoot
 		_C1_7 = null; _C1_7_f = 0;
 
 		_C1_41 = null; _C1_41_f = 0;
+		_C1_42 = null; _C1_42_f = 0;
 		_C1_43 = null; _C1_43_f = 0;
 
 		_C2_11 = null; _C2_11_f = 0;

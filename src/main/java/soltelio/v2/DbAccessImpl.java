@@ -333,7 +333,7 @@ public class DbAccessImpl {
 			cstmtAngajatorC1.setString(17, angajator._C1_6);
 			cstmtAngajatorC1.setString(18, angajator._C1_7);
 			cstmtAngajatorC1.setString(19, angajator._C1_41);
-			cstmtAngajatorC1.setString(20, angajator._C1_41);
+			cstmtAngajatorC1.setString(20, angajator._C1_42);
 			cstmtAngajatorC1.setString(21, angajator._C1_43);
 			cstmtAngajatorC1.execute();
 			return establishResults(cstmtAngajatorC1, errCat);

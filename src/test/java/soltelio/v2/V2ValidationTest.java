@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import soltelio.Run;
@@ -140,6 +142,38 @@ class V2ValidationTest {
 		assertRule(-1, "eroare regula: A106:", run(0, "E2_11=\"1\"", "E2_11=\"2\""));
 		// the certificate's days must also be C_5
 		assertRule(-1, "eroare regula: S80.1:", run(0, "D_15=\"5\" D_16=\"5\"", "D_15=\"4\" D_16=\"4\""));
+	}
+
+	@Test
+	void employeeCountAndOtherWorkConditionsTotalsAreWhatTheSectionsCollected() throws Exception {
+		// A26a: B_sal counts the insured of types A 1/2, B1 1/2 and C 1/9/25 (insured 2, 5 and 6) once each
+		assertRule(-1, "eroare regula: A26a: B_sal (2) = B_sal calculat cf. regulii (3)", run(0, "B_sal=\"3\"", "B_sal=\"2\""));
+		Run special = run(2, Run.SPECIAL_UNIT_2014);
+		assertEquals(0, special.result, special.errors);
+		assertRule(-1, "eroare regula: A34C: C1_41 (90) = Suma(B2_9) (100)", special("C1_41=\"100\"", "C1_41=\"90\""));
+		assertRule(-1, "eroare regula: A34D: C1_42 (0) = C1_42 calculat cf. regulii (115)", special("C1_42=\"115\"", "C1_42=\"0\""));
+	}
+
+	private static Run special(String from, String to) throws Exception {
+		String[] fromTo = Arrays.copyOf(Run.SPECIAL_UNIT_2014, Run.SPECIAL_UNIT_2014.length + 2);
+		fromTo[fromTo.length - 2] = from;
+		fromTo[fromTo.length - 1] = to;
+		return run(2, fromTo);
+	}
+
+	@Test
+	void aTax619IsLeftOutOfTheObligationsThatNeedInsuredPersons() throws Exception {
+		// A19.2: with no insured persons only the taxes besides the salary tax may be owed, 619 as 616
+		String xml = "<declaratieUnica xmlns=\"" + ValidatorImpl.DEC_NAMESPACE + "\" luna_r=\"1\" an_r=\"2014\" d_rec=\"0\""
+				+ " nume_declar=\"POPESCU\" prenume_declar=\"ION\" functie_declar=\"ADMINISTRATOR\"><angajator cif=\"11333523\""
+				+ " caen=\"8413\" den=\"AJOFM TEST\" adrSoc=\"BUCURESTI\" casaAng=\"_B\" tRisc=\"0\" dat=\"0\" totalPlata_A=\"50\">"
+				+ "<angajatorA A_codBugetar=\"20470101XX\" A_codOblig=\"619\" A_datorat=\"50\" A_deductibil=\"0\" A_plata=\"50\"/>"
+				+ "<angajatorB B_cnp=\"0\" B_sanatate=\"0\" B_pensie=\"0\" B_brutSalarii=\"0\" B_sal=\"0\"/>"
+				+ "<angajatorC1 C1_T1=\"0\" C1_T2=\"0\" C1_T=\"0\" C1_T3=\"0\"/><angajatorC2 C2_11=\"0\" C2_12=\"0\" C2_13=\"0\""
+				+ " C2_14=\"0\" C2_15=\"0\" C2_16=\"0\" C2_T6=\"0\" C2_7=\"0\" C2_8=\"0\" C2_9=\"0\" C2_10=\"0\" C2_110=\"0\""
+				+ " C2_120=\"0\" C2_130=\"0\"/><angajatorC6 C6_baza=\"0\" C6_ct=\"0\"/></angajator></declaratieUnica>";
+		Run run = new Run(xml, 0);
+		assertEquals(0, run.result, run.errors);
 	}
 
 	@Test
