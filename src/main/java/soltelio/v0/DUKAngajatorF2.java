@@ -34,10 +34,8 @@ public class DUKAngajatorF2 extends DUKDataObjectRoot{
 		_F2_cif = _validator.nextAttributeAsCui("F2_cif", 1);
 		// _coll_A157 gathers every secondary-office CIF for this employer; each duplicate is
 		// reported and the first one is kept.
-		if (_F2_cif != null && angaj._coll_A157.contains(_F2_cif))
+		if (_F2_cif != null && !angaj._coll_A157.add(_F2_cif))
 			_validator.addError(1,"A157", "", _validator.fillParams("duplicare cif sediu secundar (@0@)", _F2_cif));
-		else if (_F2_cif != null)
-			angaj._coll_A157.add(_F2_cif);
 		
 		_F2_id = _validator.nextAttributeInInterval(DUKConst.LONG_0, DUKConst.LONG_5, "F2_id", 0, 1, 1);
 		_F2_id_f = _validator._integerValue;

@@ -30,10 +30,8 @@ public class AngajatorF2
         _F2_cif = _validator.nextAttributeAsCui("F2_cif", 1);
         // The CIF set lives on the parent, so uniqueness holds across all secondary sites. A
         // duplicate is reported and is not added again.
-        if (_F2_cif != null && p._coll_A157.contains(_F2_cif))
+        if (_F2_cif != null && !p._coll_A157.add(_F2_cif))
             _validator.addError(1, "A157", "", _validator.fillParams("duplicare cif sediu secundar (@0@)", _F2_cif));
-        else if (_F2_cif != null)
-            p._coll_A157.add(_F2_cif);
         // F2_id
         _F2_id = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_5, "F2_id", 0, 1, 1);
         _F2_id_f = _validator._integerValue;

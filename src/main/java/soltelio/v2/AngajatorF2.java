@@ -25,10 +25,8 @@ public class AngajatorF2 extends DataObjectRoot
 		_F2_cif = _validator.nextAttributeAsCui("F2_cif",1);
 		// A duplicate CIF reports A157 and is not added again, so the collection holds each CIF
 		// once.
-		if(_F2_cif!=null&&ang._coll_A157.contains(_F2_cif))
+		if(_F2_cif!=null&&!ang._coll_A157.add(_F2_cif))
 			_validator.addError(1,"A157","",_validator.fillParams("duplicare cif sediu secundar (@0@)",_F2_cif));
-		else if(_F2_cif!=null)
-			ang._coll_A157.add(_F2_cif);
 
 		_F2_id = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_5, "F2_id", 0,1,1);
 		_F2_id_f = _validator._integerValue;
