@@ -312,12 +312,11 @@ public class DUKAsiguratB extends DUKDataObjectRoot
 
         asig._val_S66 = _B3_13_f;
 
-        // B3_8 is subtracted from each of the three aggregates, even though at most one of
-        // B3_1..B3_3 is expected to be positive. The other two therefore drop by B3_8 and can go
-        // negative.
-        ang._agg_V47 += _B3_1_f - _B3_8_f;
-        ang._agg_V48 += _B3_2_f - _B3_8_f;
-        ang._agg_V49 += _B3_3_f - _B3_8_f;
+        // B3_8 is subtracted only from the aggregate whose day field is positive, since at most one
+        // of B3_1..B3_3 is expected to be positive.
+        ang._agg_V47 += _B3_1_f - (_B3_1_f > 0 ? _B3_8_f : 0);
+        ang._agg_V48 += _B3_2_f - (_B3_2_f > 0 ? _B3_8_f : 0);
+        ang._agg_V49 += _B3_3_f - (_B3_3_f > 0 ? _B3_8_f : 0);
 
         // The option bit only changes the last argument passed for B3_14. B3_14 then matters only
         // in aggregation(), and only when the bit is set.
