@@ -2015,7 +2015,7 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
     // Inlocuirea parametrilor dintr-un sir oarecare cu valori date in args:
     String msg=sir;
     for(int k=0;k<args.length;k++){
-      msg=msg.replaceAll("@"+Integer.toString(k)+"@",(args[k]==null?"'lipsa'":(String)args[k]).trim());
+      msg=msg.replace("@"+Integer.toString(k)+"@",(args[k]==null?"'lipsa'":(String)args[k]).trim());
     }
     return msg;
   }
@@ -2084,6 +2084,7 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
     _dbObj=new DUKDbAccess();
     if(_dbObj.connectDB(dbConnection)!=null){
       // Conexiunea s-a stabilit cu erori:
+      _dbObj=null;
       return -2;
     }else{
       _dbObj.setValidator(this);
