@@ -10,8 +10,9 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.sql.Connection;
 import java.text.ParseException;
@@ -450,7 +451,7 @@ public static final int MAX_OCC_ASIGURATD = 10;
 
       try
       {
-        inputStream = new BufferedReader(new FileReader(_errFile));
+        inputStream = new BufferedReader(new InputStreamReader(new FileInputStream(_errFile), "UTF-8"));
         // citeste erorile separat
         while (true)
         {
@@ -2299,10 +2300,13 @@ public int setDbConnection(Connection obj)
 	
 	_dbObj = new DbAccessImpl();
 	
-	// A non-null result from connectDB is read as a failure. _dbObj is then already set, so later
-	// calls return 1 rather than retrying.
+	// A non-null result from connectDB is read as a failure. _dbObj is then cleared, so a later
+	// call can connect again.
 	if(_dbObj.connectDB(obj)!=null)
+	{
+		_dbObj = null;
 		return -2;
+	}
 	
 	_dbObj.setValidator(this);
 	
