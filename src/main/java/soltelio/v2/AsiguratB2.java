@@ -174,12 +174,6 @@ public class AsiguratB2 extends DataObjectRoot {
                _validator.addError(1, "V85", "Exista zile lucrate in conditii speciale sau zile prestatii in conditii speciale si nu s-a selectat Indicativ conditii speciale",
                   _validator.fillParams("daca B2_1 necompletat atunci B2_4 (@0@) si B3_3 (@1@) = 0", _B2_4, _B3_3));
             }
-            if ((_B3_1_f > 0 && (_B3_2_f > 0 || _B3_3_f > 0 || _B3_14_f > 0)) || (_B3_2_f > 0 && (_B3_1_f > 0 || _B3_3_f > 0 || _B3_14_f > 0))
-               || (_B3_3_f > 0 && (_B3_2_f > 0 || _B3_1_f > 0 || _B3_14_f > 0)) || (_B3_14_f > 0 && ( _B3_2_f > 0 || _B3_3_f > 0 || _B3_1_f > 0))) {
-               _validator.addError(1, "V98",
-                  "Intr-o luna nu poate fi incarcat decat un singur tip de conditii de munca, cel aferent ultimei zile lucrate",
-                  _validator.fillParams("cel mult unul din campurile B3_1 (@0@), B3_2 (@1@), B3_3 (@2@), B3_14 (@3@) poate fi mai mare ca 0 (completat)", _B3_1, _B3_2, _B3_3, _B3_14));
-            }
             _B3_4 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_4", 0, 1, 0);
             _B3_4_f = _validator._integerValue;
             // An employer with dat = 0 owes no work-accident contribution, so FAAMBP days, sums
@@ -192,7 +186,7 @@ public class AsiguratB2 extends DataObjectRoot {
             _B3_5_f = _validator._integerValue;
             // V57 adds up the per-condition leave days plus B3_5; the B4 tag adds worked days to
             // it later.
-            asig._val_V57 += _B3_1_f + _B3_2_f + _B3_3_f + _B3_5_f + _B3_14_f;
+            asig._val_V57 += _B3_1_f + _B3_2_f + _B3_3_f + _B3_5_f;
             _B3_6 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_6", 0, 1, 0);
             _B3_6_f = _validator._integerValue;
             if (ang._dat_f == 1) {
@@ -253,21 +247,6 @@ public class AsiguratB2 extends DataObjectRoot {
                   _validator.fillParams("B3_11 (@0@) = B3_7 + B3_9 + B3_10 (@1@)", _B3_11, Long.toString(tmpFloat)));
             }
 
-            long tmpFloat1 = (_B3_1_f + _B3_2_f + _B3_3_f + _B3_14_f);
-            // Raised only when all leave days fall under B3_6 (and B3_6 is non-zero) but the total
-            // B3_11 differs from the B3_7 amount.
-            if (_B3_6_f == tmpFloat1 && _B3_11_f != _B3_7_f && _B3_6_f != 0) {
-               _validator.addError(1, "V52",
-                  "Zile total indemnizatii = Zile PPCAS si cuantum total indemnizatii <> baza de calcul CAS pt. indemnizatii OUG158",
-                  _validator.fillParams("B3_1 + B3_2 + B3_3 + B3_14 (@0@) = B3_6 (@1@) daca B3_11 <> B3_7 si B3_6 <> 0", Long.toString(tmpFloat1), _B3_6));
-            }
-
-            long vl58 = (_B3_1_f + _B3_2_f + _B3_3_f + _B3_14_f);
-            if (vl58 > 0 && _B3_11_f == 0) {
-               _validator.addError(1, "V58.1", "Zile prestatii <> 0 si cuantum total prestatii = 0",
-                  _validator.fillParams("daca B3_1 + B3_2 + B3_3 + B3_14 (@0@) > 0 atunci B3_11 (@1@) <> 0", Long.toString(vl58), _B3_11));
-            }
-
             _B3_12 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_12", 0, 1, 0);
             _B3_12_f = _validator._integerValue;
             asig._val_S65 = _B3_12_f;
@@ -284,6 +263,29 @@ public class AsiguratB2 extends DataObjectRoot {
 
             _B3_14 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_14", 0, 1, 0);
             _B3_14_f = _validator._integerValue;
+            asig._val_V57 += _B3_14_f;
+
+            if ((_B3_1_f > 0 && (_B3_2_f > 0 || _B3_3_f > 0 || _B3_14_f > 0)) || (_B3_2_f > 0 && (_B3_1_f > 0 || _B3_3_f > 0 || _B3_14_f > 0))
+               || (_B3_3_f > 0 && (_B3_2_f > 0 || _B3_1_f > 0 || _B3_14_f > 0)) || (_B3_14_f > 0 && ( _B3_2_f > 0 || _B3_3_f > 0 || _B3_1_f > 0))) {
+               _validator.addError(1, "V98",
+                  "Intr-o luna nu poate fi incarcat decat un singur tip de conditii de munca, cel aferent ultimei zile lucrate",
+                  _validator.fillParams("cel mult unul din campurile B3_1 (@0@), B3_2 (@1@), B3_3 (@2@), B3_14 (@3@) poate fi mai mare ca 0 (completat)", _B3_1, _B3_2, _B3_3, _B3_14));
+            }
+
+            long tmpFloat1 = (_B3_1_f + _B3_2_f + _B3_3_f + _B3_14_f);
+            // Raised only when all leave days fall under B3_6 (and B3_6 is non-zero) but the total
+            // B3_11 differs from the B3_7 amount.
+            if (_B3_6_f == tmpFloat1 && _B3_11_f != _B3_7_f && _B3_6_f != 0) {
+               _validator.addError(1, "V52",
+                  "Zile total indemnizatii = Zile PPCAS si cuantum total indemnizatii <> baza de calcul CAS pt. indemnizatii OUG158",
+                  _validator.fillParams("B3_1 + B3_2 + B3_3 + B3_14 (@0@) = B3_6 (@1@) daca B3_11 <> B3_7 si B3_6 <> 0", Long.toString(tmpFloat1), _B3_6));
+            }
+
+            long vl58 = (_B3_1_f + _B3_2_f + _B3_3_f + _B3_14_f);
+            if (vl58 > 0 && _B3_11_f == 0) {
+               _validator.addError(1, "V58.1", "Zile prestatii <> 0 si cuantum total prestatii = 0",
+                  _validator.fillParams("daca B3_1 + B3_2 + B3_3 + B3_14 (@0@) > 0 atunci B3_11 (@1@) <> 0", Long.toString(vl58), _B3_11));
+            }
 
             // First equality: per-condition leave days must equal B3_6 + B3_8, for example 2 + 0 +
             // 1 + 0 = 3 requires B3_6 + B3_8 = 3.
