@@ -214,12 +214,12 @@ public void aggregation(int tagIndex)
 		 _validator.addError(1,"S126.2","","si E3_5 si E3_6 trebuie completate");
 	}
 	
-	// This is built like data_E3_6, so only an E3_6 strictly after it is reported. With a 03-2024
-	// reporting period, 03-2024 passes and 04-2024 fails.
+	// This is built like data_E3_6, so an E3_6 equal to or after it is reported. With a 03-2024
+	// reporting period, 02-2024 passes and 03-2024 fails.
 	GregorianCalendar dataCurenta = new GregorianCalendar((int)parinte._an_r_f,(int)parinte._luna_r_f,1);
 	/* S127.1*/	
 	if (!eroareData) {
-		if ((data_E3_6!=null) && (dataCurenta.before(data_E3_6))) {
+		if ((data_E3_6!=null) && (!data_E3_6.before(dataCurenta))) {
 			 _validator.addError(1,"S127.1","",_validator.fillParams("E3_6 (@0@) nu poate fi egala sau dupa perioada de raportare", _E3_6));
 		}
 	}
