@@ -329,9 +329,9 @@ public class AsiguratB2 extends DataObjectRoot
             asigurat._val_S66 = _B3_13_f;
 
             // aggregates
-            angajator._agg_V47  += _B3_1_f - _B3_8_f;
-            angajator._agg_V48 += _B3_2_f - _B3_8_f;
-            angajator._agg_V49 += _B3_3_f - _B3_8_f;
+            angajator._agg_V47  += _B3_1_f - (_B3_1_f > 0 ? _B3_8_f : 0);
+            angajator._agg_V48 += _B3_2_f - (_B3_2_f > 0 ? _B3_8_f : 0);
+            angajator._agg_V49 += _B3_3_f - (_B3_3_f > 0 ? _B3_8_f : 0);
 
             // The read is the same in both branches except for the flag. B3_14 has no check here
             // and is used only in aggregation when option bit 2 is set.

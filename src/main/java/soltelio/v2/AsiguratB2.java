@@ -255,11 +255,11 @@ public class AsiguratB2 extends DataObjectRoot {
             _B3_13_f = _validator._integerValue;
             asig._val_S66 = _B3_13_f;
 
-            // The three counters each take the B3_8 days off, so they can fall below zero when
-            // B3_8 is larger than the matching B3_1, B3_2 or B3_3.
-            ang._agg_V47 += _B3_1_f - _B3_8_f;
-            ang._agg_V48 += _B3_2_f - _B3_8_f;
-            ang._agg_V49 += _B3_3_f - _B3_8_f;
+            // B3_8 is taken off only the counter whose day field is positive, since at most one of
+            // B3_1..B3_3 is expected to be positive.
+            ang._agg_V47 += _B3_1_f - (_B3_1_f > 0 ? _B3_8_f : 0);
+            ang._agg_V48 += _B3_2_f - (_B3_2_f > 0 ? _B3_8_f : 0);
+            ang._agg_V49 += _B3_3_f - (_B3_3_f > 0 ? _B3_8_f : 0);
 
             _B3_14 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_14", 0, 1, 0);
             _B3_14_f = _validator._integerValue;
