@@ -880,9 +880,9 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
     int j=10*binvalue[3]+binvalue[4];
     int k=10*binvalue[5]+binvalue[6];
     // _monthLen lets February have 29 days, so 29 February is accepted only when the two-digit
-    // year is a nonzero multiple of 4. Year "00" is therefore rejected.
+    // year is a multiple of 4, and year "00" only outside the 1900s (first digit other than 1 or 2).
     if(j==0 || j>12 || k==0 || k>_monthLen[j-1] ||
-      j==2 && k==29 && (i%4!=0 || i==0)){
+      j==2 && k==29 && (i%4!=0 || i==0 && (binvalue[0]==1 || binvalue[0]==2))){
         return -1;
     }
     // The check digit is the weighted sum of the first 12 digits modulo 11. A result of 10 maps to

@@ -1089,9 +1089,9 @@ int checkCNP(String s)
         final int m = values[3] * 10 + values[4];
         final int d = values[5] * 10 + values[6];
     // The day is checked against _monthLen, which allows 29 for February. 29 February is then
-    // accepted only when the two-digit year is divisible by 4 and is not 00. For example, 040229
-    // passes and 030229 or 000229 fails.
-    if (m == 0 || m > 12 || d == 0 || d > _monthLen[m - 1] || m == 2 && d == 29 && (y % 4 != 0 || y == 0))
+    // accepted only when the two-digit year is divisible by 4, and year 00 only outside the 1900s
+    // (first digit other than 1 or 2). For example, 040229 passes and 030229 fails.
+    if (m == 0 || m > 12 || d == 0 || d > _monthLen[m - 1] || m == 2 && d == 29 && (y % 4 != 0 || y == 0 && (s14 == 1 || s14 == 2)))
       return -1;
 
       // *** calcul cheie
