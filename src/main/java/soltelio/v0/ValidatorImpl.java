@@ -10,8 +10,9 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.sql.Connection;
 import java.text.ParseException;
@@ -374,7 +375,7 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
       boolean catchError=false;
       boolean multiLine=false;
       try{
-        fErrors = new BufferedReader(new FileReader(_errFile));
+        fErrors = new BufferedReader(new InputStreamReader(new FileInputStream(_errFile), "UTF-8"));
         while(true){
           String itemread = fErrors.readLine();
           // Each record in the error file starts on a line with no leading space; its continuation

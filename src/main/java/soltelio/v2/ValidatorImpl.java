@@ -10,8 +10,9 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.sql.Connection;
 import java.text.ParseException;
@@ -466,7 +467,7 @@ public static final int MAX_OCC_ASIGURATE3 = 50;
 
       try
       {
-        inputStream = new BufferedReader(new FileReader(_errFile));
+        inputStream = new BufferedReader(new InputStreamReader(new FileInputStream(_errFile), "UTF-8"));
         // citeste erorile separat
         while (true)
         {
