@@ -23,8 +23,12 @@ class DatabaseTest {
 
 	@BeforeAll
 	static void connect() throws Exception {
+		db = open();
+	}
+
+	private static Connection open() throws Exception {
 		String url = System.getenv("D112_DB_URL");
-		db = DriverManager.getConnection(url == null ? "jdbc:postgresql://127.0.0.1:5432/d112" : url,
+		return DriverManager.getConnection(url == null ? "jdbc:postgresql://127.0.0.1:5432/d112" : url,
 				System.getenv().getOrDefault("D112_DB_USER", "d112"), System.getenv().getOrDefault("D112_DB_PASSWORD", "d112"));
 	}
 
@@ -88,6 +92,17 @@ class DatabaseTest {
 	void aDeclarationOf2014IsLoaded() throws Exception {
 		loads("v2-2014-01.xml", "11333523", 2, Run.SPECIAL_UNIT_2014);
 		assertEquals("100 115 0", last("SELECT concat_ws(' ', c1_41, c1_42, c1_43) FROM duk_loader.angajator_c1_2014 WHERE declaratie_id = ?"));
+	}
+
+	@Test
+	void aConnectionThatCannotBeUsedLeavesTheDeclarationFileAlone() throws Exception {
+		Connection closed = open();
+		closed.close();
+		for (String sample : new String[] { "v0-2011.xml", "v1-2012-07.xml", "v2-2014-01.xml" }) {
+			Run r = new Run(Run.sample(sample), 0, closed);
+			assertTrue(r.result == 0 || r.result == 1, r.errors);
+			assertTrue(r.fileKept, sample);
+		}
 	}
 
 	@Test

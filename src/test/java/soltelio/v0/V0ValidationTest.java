@@ -62,7 +62,8 @@ class V0ValidationTest {
 			"cnpAsig=\"1800101123450\" | cnpAsig=\"1800101123451\" | atribut: cnpAsig: CNP invalid ('1800101123451') | CNP with a wrong check digit",
 			"A_4=\"8\" | A_4=\"9\" | atribut: A_4: valoarea '9' nu se incadreaza in intervalul cerut | value out of its interval",
 			"dataAng=\"01.02.2010\" casaSn=\"_B\" | dataAng=\"01.02.2010\" casaSn=\"XX\" | atribut: casaSn: valoarea 'XX' nu se afla in lista | value not in its list",
-			"A_plata=\"393\" | A_plata=\"393\" A_extra=\"1\" | atribut: A_extra: atribut necunoscut ('A_extra') | unknown attribute" })
+			"A_plata=\"393\" | A_plata=\"393\" A_extra=\"1\" | atribut: A_extra: atribut necunoscut ('A_extra') | unknown attribute",
+			"A_codOblig=\"602\" A_datorat=\"400\" | A_codOblig=\"602\" A_datorat=\"400$\" | atribut: A_datorat: numar intreg eronat: '400$' | a dollar sign in the value" })
 	void attributeErrorsNameTheAttributeAndGiveMinusOne(String from, String to, String message, String rule) throws Exception {
 		Run r = new Run(Run.sample(S2011, from, to == null ? "" : to), 0);
 		assertEquals(-1, r.result, r.errors);

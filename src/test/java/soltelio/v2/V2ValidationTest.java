@@ -133,6 +133,9 @@ class V2ValidationTest {
 	void insuredPersonsAreIdentifiedByAValidUniqueCnp() throws Exception {
 		assertRule(-1, "eroare atribut: cnpAsig: CNP invalid", run(0, "cnpAsig=\"1680304123459\"", "cnpAsig=\"1680304123458\""));
 		assertRule(-1, "eroare regula: S1.1:", run(0, "cnpAsig=\"2800722123458\"", "cnpAsig=\"1750620123451\""));
+		// born on 29 February 2000 (first digit 5), 15 in 01.2016
+		Run leapDay = new Run(Run.sample(SAMPLE, "cnpAsig=\"1680304123459\"", "cnpAsig=\"5000229123453\"").replace("2014", "2016"), 0);
+		assertEquals(0, leapDay.result, leapDay.errors);
 	}
 
 	@Test
