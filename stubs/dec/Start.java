@@ -16,19 +16,19 @@ import java.util.Map;
 public class Start {
 	public static void main(String[] args) throws Exception {
 		ValidatorRoot validator = new soltelio.Validator();
-		int option = 0, a = 0;
+		int option = 0, first = 0;
 		if (args.length > 1 && args[0].equals("-o")) {
 			option = Integer.parseInt(args[1]);
-			a = 2;
+			first = 2;
 		}
-		if (args.length <= a) {
+		if (args.length <= first) {
 			System.out.println("usage: [-o optionId] declaration.xml [errors.txt]");
 			for (Options o : validator.getOptions())
 				System.out.println("  -o " + o._id + "  " + o._name);
 			return;
 		}
-		String xml = args[a];
-		String err = args.length > a + 1 ? args[a + 1] : xml + ".err.txt";
+		String xml = args[first];
+		String err = args.length > first + 1 ? args[first + 1] : xml + ".err.txt";
 		String url = System.getenv("D112_DB_URL");
 		Connection connection = null;
 		if (url != null && !url.isEmpty()) {

@@ -129,9 +129,9 @@ public abstract class Parameters {
 	 */
 	public String getCodOblig(int index){
 		for (int i = 0; i < _A_codOblig_Bugetar.length; ++i){
-			DUKOblig z = _A_codOblig_Bugetar[i];
-			if (z._index == index){
-				return z._oblig;
+			DUKOblig oblig = _A_codOblig_Bugetar[i];
+			if (oblig._index == index){
+				return oblig._oblig;
 			}
 		}
 		return null;
