@@ -10,8 +10,8 @@ public class Validator extends ValidatorRoot{
 	public static final String DECLARATION_name = "d112";
 
 	/**
-	 * tabela de versiuni: SCHEMA_RELEASE SCHEMA_FORMAT
-	 * VALIDATOR_JAR_VERSION VALIDATOR_FORMAT RELEASE_NOTES_DATE
+	 * tabela de versiuni: SCHEMA_RELEASE VALIDATOR_JAR_VERSION
+	 * SCHEMA_FORMAT VALIDATOR_FORMAT RELEASE_NOTES_DATE
 	 */
 	private static String[] _dateVersionTable = {
 		"2011-01 J1.6.0 0 0 2011-11-04",

@@ -36,8 +36,8 @@ public class Parameters_v0 extends Parameters {
         _CAcasD = 0.258;
         _CAcasS = 0.308;
         _castigMed = new long[]{2022, 2117};
-        // Paired with _castigMed. Both columns here hold the same value, unlike _castigMed, so
-        // this array does not simply lag _castigMed by one column.
+        // Paired with _castigMed. Both columns here hold the same value, unlike _castigMed; the
+        // second is _castigMed's first.
         _castigMedAnt   = new long[]{2022, 2022};
         // Fraction applied to a _castigMed value; for example 0.35 × 2022 = 707.7.
         _PcastigMed = 0.35;

@@ -8,9 +8,9 @@ public class Parameters_v1 extends Parameters {
 
     public Parameters_v1() {
 
-        // Each of the per-year arrays (_ajutorDeces, _salMin, _castigMed, _castigMedAnt and the
-        // rows of _workingDaysPerMonth) holds three entries, and the same index is meant to mean
-        // the same year in all of them. Adding a year means extending every one of these arrays
+        // _ajutorDeces, _salMin, _castigMed and _castigMedAnt hold one entry per parameter pair
+        // (_indexOfPair: 2012-07, 2013-01, 2013-02), while the rows of _workingDaysPerMonth are
+        // the years from 2011 (nzl). Adding a pair or a year means extending the matching arrays
         // together, so that no index falls out of range in one array while it still works in
         // another.
         _ajutorDeces = new long[] {2117, 2117, 2223};
@@ -803,8 +803,8 @@ public class Parameters_v1 extends Parameters {
             "9810", "9820", "9900"
         };
 
-        // The entries "_B", "_A" and "_T" begin with an underscore, which sorts before every
-        // uppercase letter. After Arrays.sort they end up at the front of the array, whatever
+        // The entries "_B", "_A" and "_T" begin with an underscore, which sorts after every
+        // uppercase letter. After Arrays.sort they end up at the end of the array, whatever
         // their position in the literal.
         _casaAngList = new String[] { "_B", "_A", "_T", "AB", "AR", "AG",
             "BC", "BH", "BN", "BT", "BV", "BR",
