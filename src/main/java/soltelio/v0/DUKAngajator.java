@@ -587,19 +587,19 @@ public class DUKAngajator extends DUKDataObjectRoot {
         if(_validator.getErrors() == 0)
         {
           // prima zi a lunii urmatoare lunii raportate (luna Date este 0-based)
-          int little = (int)_luna_r_f;
+          int month = (int)_luna_r_f;
           // The Date(int, int, int) constructor counts years from 1900.
-          int big = (int)(_an_r_f - 1900);
+          int yearSince1900 = (int)(_an_r_f - 1900);
           // December rolls over to January of the next year. Example: luna_r 12 and an_r 2020 give
           // new Date(121, 0, 1), 1 January 2021. Likewise luna_r 3 and an_r 2015 give new
           // Date(115, 3, 1), 1 April 2015.
-          if(little >= 12)
+          if(month >= 12)
           {
-            little = 0;
-            big++;
+            month = 0;
+            yearSince1900++;
           }
 
-          _dataRaportarii = new Date(big, little, 1);
+          _dataRaportarii = new Date(yearSince1900, month, 1);
         }
     
         _d_rec = _validator.nextAttributeInInterval(DUKConst.LONG_0, 1L, "d_rec",0,1,0);
@@ -1397,21 +1397,21 @@ public class DUKAngajator extends DUKDataObjectRoot {
         // Until this line, calculated slot 3 holds a base; after it, the slot holds the rounded
         // amount. Example: E1_venit 1000 plus a base of 9000 at _tRiscS 0.005 gives round(50.0),
         // which is 50.
-        double _tmpVal = (_E1_venit_f + _A_datorat_calculat[3]) * _params._tRiscS;
-        _A_datorat_calculat[3] = _validator.round(_tmpVal);
+        double tmpVal = (_E1_venit_f + _A_datorat_calculat[3]) * _params._tRiscS;
+        _A_datorat_calculat[3] = _validator.round(tmpVal);
         // With dat = 1, the base in slot 5 is topped up and then rated. _tRisc_f is a percent,
         // hence the division by 100: a base of 20000 at 0.5 gives 100. For any other dat, slot 5
         // keeps its earlier value and is not rated.
         if (_dat_f == 1) {
           _A_datorat_calculat[5] += (_C1_T1_f - _C1_T_f) + _val_A21_6_OUG6;
-          _tmpVal = _A_datorat_calculat[5] * _tRisc_f / 100;
-          _A_datorat_calculat[5] = _validator.round(_tmpVal);
+          tmpVal = _A_datorat_calculat[5] * _tRisc_f / 100;
+          _A_datorat_calculat[5] = _validator.round(tmpVal);
         }
         // This follows the same base-then-amount pattern. C3_13 less C3_14 is added, the sum is
         // multiplied by _CAsan and rounded, and the result becomes the calculated A21.13.
         _A_datorat_A21_13_1 += _C3_13_f - _C3_14_f;
-        _tmpVal = _A_datorat_A21_13_1 * _params._CAsan;
-        _A_datorat_A21_13_1 = _validator.round(_tmpVal);
+        tmpVal = _A_datorat_A21_13_1 * _params._CAsan;
+        _A_datorat_A21_13_1 = _validator.round(tmpVal);
         _A_datorat_calculat[12] = _A_datorat_A21_13_1;
         
         // Without F1 the entered A21.1 amount is treated as 0, so A21.1 passes only if the
@@ -1692,63 +1692,63 @@ public class DUKAngajator extends DUKDataObjectRoot {
         // A39. Suma de recuperat de la BASS diferita de suma calculata
         if ((_validator._option & 2L) == 0) {
           // A39 fata de A_datorat(05) introdus
-          long _tmpLong = Math.max(_C3_aj_suma_f - _A_datorat_introdus[4], 0);
+          long tmpLong = Math.max(_C3_aj_suma_f - _A_datorat_introdus[4], 0);
           // The amount to recover from BASS is what C3_aj_suma exceeds slot 4 by, and it is never
           // negative. Example: C3_aj_suma 500 with slot 4 at 300 gives 200; with slot 4 at 700 it
           // gives 0. A22.5 in case 5 expects min(C3_aj_suma, entered slot 4), so with bit 2 clear
           // the two expected amounts add up to C3_aj_suma.
-          if (_C1_6_f != _tmpLong) {
+          if (_C1_6_f != tmpLong) {
             _validator.addError(1, "A39",
                                 "Total suma de recuperat de angajator de la BASS aferenta lunii de raportare - mod de calcul eronat",
                                 _validator.fillParams("C1_6 (@0@) = max(C3_aj_suma - A_datorat(05), 0) (@1@)",
-                                                      _C1_6, Long.toString(_tmpLong))
+                                                      _C1_6, Long.toString(tmpLong))
             );
           }
         } else {
           // A39 fata de A_datorat(05) calculat
-          long _tmpLong = Math.max(_C3_aj_suma_f - _A_datorat_calculat[4], 0);
+          long tmpLong = Math.max(_C3_aj_suma_f - _A_datorat_calculat[4], 0);
           // This reads calculated slot 4, which case 1 sets to C1_T3, plus E1_ct for employers not
           // registered with AJOFM.
-          if (_C1_6_f != _tmpLong) {
+          if (_C1_6_f != tmpLong) {
             _validator.addError(1, "A39",
                                 "Total suma de recuperat de angajator de la BASS aferenta lunii de raportare - mod de calcul eronat",
                                 _validator.fillParams("C1_6 (@0@) = max(C3_aj_suma - C1_T3 - E1_ct, 0) (@1@)",
-                                                      _C1_6, Long.toString(_tmpLong))
+                                                      _C1_6, Long.toString(tmpLong))
             );
           }
         }
         // A39B. Suma de recuperat de la FAAMBP diferita de suma calculata
         if (!_isCifAJOFM) {
           // A39B pt. angajatorii care nu sunt inregistrati la AJOFM
-          long _tmpLong = Math.max(
+          long tmpLong = Math.max(
               _C3_suma_f + _E3_suma_f + _sum_A39B + _A_datorat_introdus[23] - _A_datorat_introdus[5]
               , 0);
           // This uses the same sum S that A22.6 in case 1 caps at the entered slot 5. A22.6
           // expects min(S, slot 5) and A39B expects max(S - slot 5, 0), so the two together equal
           // S. Example: S 300 with slot 5 at 200 gives 200 deductible and 100 to recover.
           // _sum_A39B here is the value case 1 stored.
-          if (_C1_7_f != _tmpLong) {
+          if (_C1_7_f != tmpLong) {
             _validator.addError(1, "A39B",
                                 "Total suma de recuperat de angajator de la FAAMBP aferenta lunii de raportare - mod de calcul eronat",
                                 _validator.fillParams("C1_7 (@0@) = C1_7 calculat cf. regulii (@1@)", _C1_7,
-                                                      Long.toString(_tmpLong))
+                                                      Long.toString(tmpLong))
             );
           }
         } else {
           // A39B pt. angajatorii inregistrati la AJOFM
-          _tmpVal = _C3_14_f * (_params._CAconi);
+          tmpVal = _C3_14_f * (_params._CAconi);
           // Each product is rounded on its own before the two are added, so the total need not
           // equal the rounded sum of the products. A22.6 in case 1 follows the same steps for
           // AJOFM employers, which keeps the two rules in step.
-          long _tmpLong = _validator.round(_tmpVal);
-          _tmpVal = _C3_14_f * (_params._CIsan);
-          _tmpLong += _validator.round(_tmpVal);
-          _tmpLong = Math.max(_tmpLong + _C3_suma_f - _A_datorat_introdus[5], 0);
-          if (_C1_7_f != _tmpLong) {
+          long tmpLong = _validator.round(tmpVal);
+          tmpVal = _C3_14_f * (_params._CIsan);
+          tmpLong += _validator.round(tmpVal);
+          tmpLong = Math.max(tmpLong + _C3_suma_f - _A_datorat_introdus[5], 0);
+          if (_C1_7_f != tmpLong) {
             _validator.addError(1, "A39B",
                                 "Total suma de recuperat de angajator de la FAAMBP aferenta lunii de raportare - mod de calcul eronat",
                                 _validator.fillParams("C1_7 (@0@) = C1_7 calculat cf. regulii (@1@)", _C1_7,
-                                                      Long.toString(_tmpLong))
+                                                      Long.toString(tmpLong))
             );
           }
         }
@@ -1886,10 +1886,10 @@ public class DUKAngajator extends DUKDataObjectRoot {
               _validator.fillParams("C3_suma (@0@) = Suma(B3_9) (@1@)", _C3_suma, Long.toString(_agg_A88)));
         }
         // A91. Scutita somaj diferit de suma calculata
-        _tmpVal = _agg_A91 * (_params._CAsom);
+        tmpVal = _agg_A91 * (_params._CAsom);
         // _agg_A91 is turned from a base into a rounded amount in place, and the message shows the
         // amount, not the base.
-        _agg_A91 = _validator.round(_tmpVal);
+        _agg_A91 = _validator.round(tmpVal);
         if (_C4_scutitaSo_f != _agg_A91) {
           _validator.addError(1, "A91",
               "Suma scutita din contributia la somaj a angajatorului este diferita de suma contributiilor pentru asiguratii pentru care se beneficiaza de scutire",
@@ -1945,46 +1945,46 @@ public class DUKAngajator extends DUKDataObjectRoot {
                                     Long.toString(_agg_A104)));
         }
         // A105. Angajatori asimilati - suma contributie pensii calcul eronat
-        double _salCas = 0;
+        double salCas = 0;
         // For AJOFM employers, venit less the Oug58 and PlComp parts is rated at CAcasN plus
         // CIpens, and baza at CAcasN alone. For other employers, venit plus baza less Oug58 is all
         // rated at CAcasN.
         if (_isCifAJOFM) {
-          _salCas = (_E1_venit_f - _agg_A105_Oug58 - _agg_A105_PlComp) * (_params._CAcasN + _params._CIpens) +
+          salCas = (_E1_venit_f - _agg_A105_Oug58 - _agg_A105_PlComp) * (_params._CAcasN + _params._CIpens) +
                _E1_baza_f * _params._CAcasN;
         } else {
-          _salCas = (_E1_venit_f + _E1_baza_f - _agg_A105_Oug58) * _params._CAcasN;
+          salCas = (_E1_venit_f + _E1_baza_f - _agg_A105_Oug58) * _params._CAcasN;
         }
         // The cap is D3 times NcastigMed5 times the average earnings. When the cap is below venit
         // plus baza, the contribution is scaled down by their ratio. Example: a cap of 15000
-        // against 20000 gives a ratio of 0.75 and an expected round(_salCas * 0.75); a cap of
-        // 25000 gives 1.25, and the full round(_salCas) is expected. A ratio of exactly 1 takes
+        // against 20000 gives a ratio of 0.75 and an expected round(salCas * 0.75); a cap of
+        // 25000 gives 1.25, and the full round(salCas) is expected. A ratio of exactly 1 takes
         // the scaled path with the same result.
-        double _modSumCtA = (double)(_D3_f * _params._NcastigMed5 * _params.getCastigMed());
-        long _tmpLong = 0;
+        double modSumCtA = (double)(_D3_f * _params._NcastigMed5 * _params.getCastigMed());
+        long tmpLong = 0;
         // When venit plus baza is zero, the expected amount is 0 and the division below is never
         // reached.
         if (_E1_venit_f + _E1_baza_f == 0) {
-          _tmpLong = 0;
+          tmpLong = 0;
         } else {
-          _modSumCtA = (_modSumCtA / (_E1_venit_f + _E1_baza_f));
-          if (_modSumCtA > 1) {
-            _tmpLong = _validator.round(_salCas);
+          modSumCtA = (modSumCtA / (_E1_venit_f + _E1_baza_f));
+          if (modSumCtA > 1) {
+            tmpLong = _validator.round(salCas);
           } else {
-            _tmpLong = _validator.round(_salCas * _modSumCtA);
+            tmpLong = _validator.round(salCas * modSumCtA);
           }
         }
         int vSev = 0;
         // A difference of up to 5 is severity 0; a difference of 6 or more is severity 1. Any
         // nonzero difference is still reported.
-        if (Math.abs(_E1_ct_f - _tmpLong) > 5) {
+        if (Math.abs(_E1_ct_f - tmpLong) > 5) {
           vSev = 1;
         }
-        if (_E1_ct_f != _tmpLong) {
+        if (_E1_ct_f != tmpLong) {
           _validator.addError(1, "A105",
               "Contributie CAS - angajator asimilati - mod de calcul eronat",
               _validator.fillParams("E1_ct (@0@) = E1_ct calculat cf. regulii (@1@)", _E1_ct,
-                                        Long.toString(_tmpLong)), vSev);
+                                        Long.toString(tmpLong)), vSev);
         }
         // Asimilati incapacitati de munca/maternitate
         // A106. numar cazuri diferit de suma calculata
@@ -2167,24 +2167,24 @@ public class DUKAngajator extends DUKDataObjectRoot {
           );
         }
         // V3.1 -
-        long _sumVal = _C3_11_f + _C3_21_f + _C3_31_f + _C3_41_f;
+        long sumVal = _C3_11_f + _C3_21_f + _C3_31_f + _C3_41_f;
         // The case counts across the four C3 groups cannot exceed the number of type A and type B
         // insured persons.
-        if (_sumVal > _cntAsigA_B) {
+        if (sumVal > _cntAsigA_B) {
           _validator.addError(1, "V3.1",
                               "Nr. cazuri de accid. de munca din anexa angajator nu trebuie sa depaseasca numarul de asigurati",
                               _validator.fillParams("count(asiguratA) + count(asiguratB) (@0@) >= C3_11 + C3_21 + C3_31 + C3_41 (@1@)", Long.toString(_cntAsigA_B),
-                                                    Long.toString(_sumVal)));
+                                                    Long.toString(sumVal)));
         }
         // V3.2 -
-        _sumVal = _E3_11_f + _E3_21_f + _E3_31_f + _E3_41_f;
+        sumVal = _E3_11_f + _E3_21_f + _E3_31_f + _E3_41_f;
         // The same limit applies to the E3 groups, measured against the insured persons with C_1 =
         // 11.
-        if (_sumVal > _cnt_V3_2) {
+        if (sumVal > _cnt_V3_2) {
           _validator.addError(1, "V3.2",
                               "Nr. cazuri de accid. de munca din anexa angajator nu trebuie sa depaseasca numarul de asigurati",
                               _validator.fillParams("count(asigutatC pt. C_1 = 11) (@0@) >= E3_11 + E3_21 + E3_31 + E3_41 (@1@)", Long.toString(_cnt_V3_2),
-                                                    Long.toString(_sumVal)));
+                                                    Long.toString(sumVal)));
         }
         // V47. Baza BASS conditii normale = 0 si exista zile prestatii in conditii normale
         if (_C1_12_f == 0 && _agg_V47 > 0) {
@@ -2205,13 +2205,13 @@ public class DUKAngajator extends DUKDataObjectRoot {
                               _validator.fillParams("daca C1_32 = 0 atunci Suma(asigurat.B3_3 - asigurat.B3_8) (@0@) <= 0", Long.toString(_agg_V49)));
         }
         // V2.  Nr. asigurati pt. care se datoreaza CAS este mai mare decat numarul de persoane raportate
-        _sumVal = _B_pensie_f + _D3_f;
+        sumVal = _B_pensie_f + _D3_f;
         // B_pensie plus D3 cannot exceed _cnt_V2.
-        if (_sumVal > _cnt_V2) {
+        if (sumVal > _cnt_V2) {
           _validator.addError(1, "V2",
                               "Nr. asigurati pt. care se datoreaza CAS este mai mare decat numarul de persoane raportate in asigurati",
                               _validator.fillParams("numar asigurati (@0@) >= B_pensie + D3 (@1@)", Long.toString(_cnt_V2),
-                                                    Long.toString(_sumVal)));
+                                                    Long.toString(sumVal)));
         }
         // V87. Accidente de munca pentru someri > 0 si  contributii acc munca someri = 0
         if (_flag_V87 && _A_datorat_introdus[3] == 0) {
@@ -2240,48 +2240,48 @@ public class DUKAngajator extends DUKDataObjectRoot {
         } else {
           _A_datorat_calculat[4] = _C1_T3_f + _E1_ct_f;
         }
-        _tmpVal = (_C3_13_f - _C3_14_f) * (_params._CIsan);
-        _tmpLong = _validator.round(_tmpVal);
-        _A_datorat_calculat[8] = _tmpLong;
+        tmpVal = (_C3_13_f - _C3_14_f) * (_params._CIsan);
+        tmpLong = _validator.round(tmpVal);
+        _A_datorat_calculat[8] = tmpLong;
         // suma folosita la A39B
-        _tmpVal = _C3_14_f * _params._CAconi;
+        tmpVal = _C3_14_f * _params._CAconi;
         // This value is used twice: by A22.6 just below and by A39B in case 0. The C3_14 and E3_14
         // terms are rounded separately.
-        _sum_A39B = _validator.round(_tmpVal);
-        _tmpVal = _E3_14_f * _params._CAconi;
-        _sum_A39B += _validator.round(_tmpVal);
+        _sum_A39B = _validator.round(tmpVal);
+        tmpVal = _E3_14_f * _params._CAconi;
+        _sum_A39B += _validator.round(tmpVal);
 
         // Calculated slot 23 (A21.24) is the sum of the separately rounded C3_14 and E3_14 parts
         // at _CIsan.
-        _tmpVal = _C3_14_f * _params._CIsan;
-        _tmpLong = _validator.round(_tmpVal);
-        _tmpVal = _E3_14_f * _params._CIsan;
-        _tmpLong += _validator.round(_tmpVal);
-        _A_datorat_calculat[23] = _tmpLong;
+        tmpVal = _C3_14_f * _params._CIsan;
+        tmpLong = _validator.round(tmpVal);
+        tmpVal = _E3_14_f * _params._CIsan;
+        tmpLong += _validator.round(tmpVal);
+        _A_datorat_calculat[23] = tmpLong;
 
         // A22.6 Creanta 6. Suma deductibila pt. codOblig 416
         if (!_isCifAJOFM) { // A22.6 pt. angajatorii care nu sunt inregistrati la AJOFM
           // This uses the entered slot 23, not the calculated one set just above, and the cap is
           // the entered slot 5. A mismatch is severity 0.
-          _tmpLong = Math.min(_C3_suma_f + _E3_suma_f + _sum_A39B +
+          tmpLong = Math.min(_C3_suma_f + _E3_suma_f + _sum_A39B +
               _A_datorat_introdus[23], _A_datorat_introdus[5]);
-          if (_A_deductibil_A22[3] != _tmpLong) {
+          if (_A_deductibil_A22[3] != tmpLong) {
             _validator.addError(1, "A22.6", "Creanta 06. Suma deductibila incorecta",
                 _validator.fillParams("A_deductibil pt. codOblig=416 (@0@) = A_deductibil calculat cf. regulii (@1@)",
-                                            Long.toString(_A_deductibil_A22[3]), Long.toString(_tmpLong)), 0);
+                                            Long.toString(_A_deductibil_A22[3]), Long.toString(tmpLong)), 0);
           }
         } else { // A22.6 pt. angajatorii inregistrati la AJOFM
           // The AJOFM variant leaves out E3_suma, the E3_14 part and slot 23. A39B in case 0
           // builds the same sum for these employers.
-          _tmpVal = _C3_14_f * _params._CAconi;
-          _tmpLong = _validator.round(_tmpVal);
-          _tmpVal = _C3_14_f * _params._CIsan;
-          _tmpLong += _validator.round(_tmpVal);
-          _tmpLong = Math.min(_tmpLong + _C3_suma_f, _A_datorat_introdus[5]);
-          if (_A_deductibil_A22[3] != _tmpLong) {
+          tmpVal = _C3_14_f * _params._CAconi;
+          tmpLong = _validator.round(tmpVal);
+          tmpVal = _C3_14_f * _params._CIsan;
+          tmpLong += _validator.round(tmpVal);
+          tmpLong = Math.min(tmpLong + _C3_suma_f, _A_datorat_introdus[5]);
+          if (_A_deductibil_A22[3] != tmpLong) {
             _validator.addError(1, "A22.6", "Creanta 06. Suma deductibila incorecta",
                 _validator.fillParams("A_deductibil pt. codOblig=416 (@0@) = A_deductibil calculat cf. regulii (@1@)",
-                                      Long.toString(_A_deductibil_A22[3]), Long.toString(_tmpLong)), 0);
+                                      Long.toString(_A_deductibil_A22[3]), Long.toString(tmpLong)), 0);
           }
         }
         if (_A_deductibil_A22[4] != _agg_A22_17) {
@@ -2291,14 +2291,14 @@ public class DUKAngajator extends DUKDataObjectRoot {
                                     Long.toString(_A_deductibil_A22[4]), Long.toString(_agg_A22_17)));
         }
         // A65. Suma contributie pt. concedii si indemnizatii pt. indemnizatiile suportate de FAAMBP diferita de rezultatul calcul
-        _tmpVal = _C3_14_f * _params._CAconi;
+        tmpVal = _C3_14_f * _params._CAconi;
         // V80.1 further down compares the same rounded value with C2_8, so a mismatch raises both
         // A65 and V80.1.
-        _tmpLong = _validator.round(_tmpVal);
-        if (_C2_8_f != _tmpLong) {
+        tmpLong = _validator.round(tmpVal);
+        if (_C2_8_f != tmpLong) {
           _validator.addError(1, "A65",
               "Total contributii concedii si indemnizatii datorate pentru indemnizatiile suportate de FAAMBP - mod de calcul eronat",
-              _validator.fillParams("C2_8 (@0@) = round(C3_14 * CAconi) (@1@)", _C2_8, Long.toString(_tmpLong)));
+              _validator.fillParams("C2_8 (@0@) = round(C3_14 * CAconi) (@1@)", _C2_8, Long.toString(tmpLong)));
         }
         // With dat = 0, no C3 line may be positive. Only values above 0 are reported.
         if (_dat_f == 0) {
@@ -2429,14 +2429,14 @@ public class DUKAngajator extends DUKDataObjectRoot {
                 _validator.fillParams("C3_suma (@0@) = 0 daca dat = 0", _C3_suma));
           }
         }
-        _tmpVal = _E3_14_f * _params._CAconi;
-        _tmpLong = _validator.round(_tmpVal);
+        tmpVal = _E3_14_f * _params._CAconi;
+        tmpLong = _validator.round(tmpVal);
         // V80.2 further down compares the same value with E2_8, so a mismatch raises both A128 and
         // V80.2.
-        if (_E2_8_f != _tmpLong) {
+        if (_E2_8_f != tmpLong) {
           _validator.addError(1, "A128",
               "Total contributii concedii si indemnizatii datorate pentru indemnizatiile suportate de FAAMBP - mod de calcul eronat",
-              _validator.fillParams("E2_8 (@0@) = E2_8 calculat cf. regulii (@1@)", _E2_8, Long.toString(_tmpLong)), 0);
+              _validator.fillParams("E2_8 (@0@) = E2_8 calculat cf. regulii (@1@)", _E2_8, Long.toString(tmpLong)), 0);
         }
         // With dat = 0, the same rule applies to every E3 line.
         if (_dat_f == 0) {
@@ -2577,19 +2577,19 @@ public class DUKAngajator extends DUKDataObjectRoot {
                                     Long.toString(_agg_V79_1), Long.toString(_agg_V79_2),
                                     Long.toString(_A_datorat_introdus[16])));
         }
-        _tmpVal = _C3_14_f * (_params._CAconi);
-        _tmpLong = _validator.round(_tmpVal);
-        if (_tmpLong != _C2_8_f) {
+        tmpVal = _C3_14_f * (_params._CAconi);
+        tmpLong = _validator.round(tmpVal);
+        if (tmpLong != _C2_8_f) {
           _validator.addError(1, "V80.1",
               "Contributia pentru concedii si indemnizatii datorata de pers. aflate in incapacitate de munca cauzata de accidente de munca suportata din FAAMBP diferita de suma calculata",
-              _validator.fillParams("C2_8 (@0@) = valoarea calculata cf. regulii (@1@)", _C2_8, Long.toString(_tmpLong)));
+              _validator.fillParams("C2_8 (@0@) = valoarea calculata cf. regulii (@1@)", _C2_8, Long.toString(tmpLong)));
         }
-        _tmpVal = _E3_14_f * (_params._CAconi);
-        _tmpLong = _validator.round(_tmpVal);
-        if (_tmpLong != _E2_8_f) {
+        tmpVal = _E3_14_f * (_params._CAconi);
+        tmpLong = _validator.round(tmpVal);
+        if (tmpLong != _E2_8_f) {
           _validator.addError(1, "V80.2",
               "Contributia pentru concedii si indemnizatii datorata de pers. aflate in incapacitate de munca cauzata de accidente de munca suportata din FAAMBP diferita de suma calculata",
-              _validator.fillParams("E2_8 (@0@) = valoarea calculata cf. regulii (@1@)", _E2_8, Long.toString(_tmpLong)));
+              _validator.fillParams("E2_8 (@0@) = valoarea calculata cf. regulii (@1@)", _E2_8, Long.toString(tmpLong)));
         }
 
         break;
@@ -2606,11 +2606,11 @@ public class DUKAngajator extends DUKDataObjectRoot {
       case 5:
         // The deductible for 411 is capped by both C3_aj_suma and the entered slot 4. Example: 500
         // and 300 give 300, and A39 in case 0 then expects the remaining 200 to be recovered.
-        _tmpLong = Math.min(_C3_aj_suma_f, _A_datorat_introdus[4]);
-        if (_A_deductibil_A22[2] != _tmpLong) {
+        tmpLong = Math.min(_C3_aj_suma_f, _A_datorat_introdus[4]);
+        if (_A_deductibil_A22[2] != tmpLong) {
           _validator.addError(1, "A22.5", "Creanta 05. Suma deductibila incorecta",
               _validator.fillParams("A_deductibil pt. codOblig=411 (@0@) = min(C3_aj_suma, A_datorat(05)) (@1@)",
-                                    Long.toString(_A_deductibil_A22[2]), Long.toString(_tmpLong)), 0);
+                                    Long.toString(_A_deductibil_A22[2]), Long.toString(tmpLong)), 0);
         }
         break;
       case 7:

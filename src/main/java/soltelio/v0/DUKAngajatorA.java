@@ -121,10 +121,10 @@ public class DUKAngajatorA extends DUKDataObjectRoot{
 		_A_plata_f = _validator._integerValue;
 
 		// Payment must equal owed minus deductible, e.g. 1000 owed and 200 deductible require 800.
-		long de = _A_datorat_f - _A_deductibil_f;
-		if (_A_plata_f != de){
+		long expectedPlata = _A_datorat_f - _A_deductibil_f;
+		if (_A_plata_f != expectedPlata){
 			_validator.addError(1,"A23", "", 
-					_validator.fillParams("A_plata (@0@) = A_datorat - A_deductibil (@1@)", _A_plata, Long.toString(de)));
+					_validator.fillParams("A_plata (@0@) = A_datorat - A_deductibil (@1@)", _A_plata, Long.toString(expectedPlata)));
 		}
 		
 		// Code 602 also records its payment for rule A21.1 on the parent.

@@ -229,10 +229,10 @@ public class DUKAsiguratA extends DUKDataObjectRoot {
         _A_12_f = _validator._integerValue;
         // The health contribution is checked for every insured type, unlike the unemployment
         // contribution above.
-        long sanCacl = _validator.round( _A_11_f * _params._CIsan);
-        if ( _A_12_f != sanCacl) {
+        long sanCalc = _validator.round( _A_11_f * _params._CIsan);
+        if ( _A_12_f != sanCalc) {
             _validator.addError( 1, "S25", "Contributie Individuala SANATATE diferita de suma calculata"
-                , _validator.fillParams( "A_12 (@0@) = round(A_11 * CIsan) (@1@)", _A_12, Long.toString( sanCacl)));
+                , _validator.fillParams( "A_12 (@0@) = round(A_11 * CIsan) (@1@)", _A_12, Long.toString( sanCalc)));
         }
         
         // read attribute A_13 when:
@@ -250,10 +250,10 @@ public class DUKAsiguratA extends DUKDataObjectRoot {
         // A_14 in intervalul [0, DUKConst.LONG_15]
         _A_14 = _validator.nextAttributeInInterval( DUKConst.LONG_0, DUKConst.LONG_15, "A_14", 0, 1, 1);
         _A_14_f = _validator._integerValue;
-        long asigSocCacl = _validator.round( _A_13_f * _params._CIpens);
-        if ( _A_14_f != asigSocCacl) {
+        long asigSocCalc = _validator.round( _A_13_f * _params._CIpens);
+        if ( _A_14_f != asigSocCalc) {
             _validator.addError( 1, "S27", "Contributie Individuala ASIGURARI SOCIALE diferita de suma calculata"
-                , _validator.fillParams( "A_14 (@0@) = round(A_13 * CIpens) (@1@)", _A_14, Long.toString( asigSocCacl)));
+                , _validator.fillParams( "A_14 (@0@) = round(A_13 * CIpens) (@1@)", _A_14, Long.toString( asigSocCalc)));
         }
         
 

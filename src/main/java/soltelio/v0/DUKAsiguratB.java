@@ -220,10 +220,10 @@ public class DUKAsiguratB extends DUKDataObjectRoot
           // the validator. For example, 5 days × 0.35 × 4000 ÷ 20 gives 350. This check runs
           // whatever the dat flag is.
           double val = _B3_6_f * _params._PcastigMed * _params.getCastigMed() / _params.nzl( ang._luna_r_f, ang._an_r_f);
-          long err = _validator.round( val);
-          if( _B3_7_f != err)
+          long expected = _validator.round( val);
+          if( _B3_7_f != expected)
             _validator.addError( 1, "S60.1", "",
-                                 _validator.fillParams( "B3_7 (@0@) = B3_7 calculat conform regulii (@1@)", _B3_7, Long.toString( err)));
+                                 _validator.fillParams( "B3_7 (@0@) = B3_7 calculat conform regulii (@1@)", _B3_7, Long.toString( expected)));
         }
 
         // B3_6 and B3_7 must be zero together or non-zero together.
@@ -361,11 +361,11 @@ public class DUKAsiguratB extends DUKDataObjectRoot
 
         // B4_1 may not exceed the working days of the reporting month given by the employer's
         // month and year.
-        final long val42 = _params.nzl( ang._luna_r_f, ang._an_r_f);
-        if( _B4_1_f > val42)
+        final long nzl = _params.nzl( ang._luna_r_f, ang._an_r_f);
+        if( _B4_1_f > nzl)
           _validator.addError( 1, "S67.2",
                                "‘Numar zile depaseste numarul de zile lucratoare din luna",
-                               _validator.fillParams( "B4_1 (@0@) <= NZL (@1@)", _B4_1, Long.toString( val42)));
+                               _validator.fillParams( "B4_1 (@0@) <= NZL (@1@)", _B4_1, Long.toString( nzl)));
 
         // This is the second contribution to the same running total that B3 adds to.
         asig._val_V57 += _B4_1_f;
@@ -418,11 +418,11 @@ public class DUKAsiguratB extends DUKDataObjectRoot
           // The expected health contribution is B4_5 × _CIsan, rounded. For example, 1000 at 0.055
           // gives 55.
           double val = _B4_5_f * _params._CIsan;
-          long err = _validator.round( val);
-          if( _B4_6_f != err)
+          long expected = _validator.round( val);
+          if( _B4_6_f != expected)
             _validator.addError( 1, "S72.1",
                                  "Contributie individuala sanatate - mod de calcul eronat",
-                                 _validator.fillParams( "B4_6 (@0@) = B4_6 calculat cf. regulii (@1@)", _B4_6, Long.toString( err)));
+                                 _validator.fillParams( "B4_6 (@0@) = B4_6 calculat cf. regulii (@1@)", _B4_6, Long.toString( expected)));
         }
 
         _B4_7 = _validator.nextAttributeInInterval( DUKConst.LONG_0, DUKConst.LONG_15, "B4_7", 0, 1, 0);
@@ -450,11 +450,11 @@ public class DUKAsiguratB extends DUKDataObjectRoot
           // The check uses the declared B4_7, not the recomputed val47, so an error in B4_7 does
           // not repeat here.
           double val = _B4_7_f * _params._CIpens;
-          long err = _validator.round( val);
-          if( _B4_8_f != err)
+          long expected = _validator.round( val);
+          if( _B4_8_f != expected)
             _validator.addError( 1, "S74",
                                  "Contributie Individuala ASIGURARI SOCIALE - mod de calcul eronat",
-                                 _validator.fillParams( "B4_8 (@0@) = B4_8 calculat cf. regulii (@1@)", _B4_8, Long.toString( err)));
+                                 _validator.fillParams( "B4_8 (@0@) = B4_8 calculat cf. regulii (@1@)", _B4_8, Long.toString( expected)));
         }
 
         _B4_14 = _validator.nextAttributeInInterval( DUKConst.LONG_0, DUKConst.LONG_15, "B4_14", 0, 1, 0);

@@ -129,12 +129,12 @@ public class DUKAsiguratC extends DUKDataObjectRoot
         // The combined day total is worked out once and reused by V82 and V83. For example, 10
         // worked + 5 medical + 3 OUG158 gives 18, and that must not exceed NZL (or NZC for type
         // 2).
-        long f = (_C_2_f + _C_3_f + _C_5_f);
+        long totalDays = (_C_2_f + _C_3_f + _C_5_f);
 
-        if ((_C_1_f==5 || _C_1_f==6 || _C_1_f==13 || _C_1_f==14 || _C_1_f==15 || _C_1_f==17 || _C_1_f==18) && f > _params.nzl(angajator._luna_r_f,angajator._an_r_f))
-                _validator.addError(1,"V82","Suma zilelor lucrate plus zilele de cocediu medical cf. OUG 158/2005 plus zilele de concediu medical pentru accidente de munca depaseste suma zilelor lucratoare din luna",_validator.fillParams("daca C_1 = 5, 6, 13, 14, 15, 17, 18 atunci C_2 + C_3 + C_5 (@0@) <= NZL", Long.toString(f)));
-        if (_C_1_f==2 && f > _params.nzc(angajator._luna_r_f,angajator._an_r_f))
-                _validator.addError(1,"V83","Suma zilelor lucrate plus zilele de cocediu medical cf. OUG 158/2005 plus zilele de concediu medical pentru accidente de munca depaseste suma zilelor calendaristice din luna pentru someri",_validator.fillParams("daca C_1 = 2 atunci C_2 + C_3 + C_5 (@0@) <= NZC", Long.toString(f)));
+        if ((_C_1_f==5 || _C_1_f==6 || _C_1_f==13 || _C_1_f==14 || _C_1_f==15 || _C_1_f==17 || _C_1_f==18) && totalDays > _params.nzl(angajator._luna_r_f,angajator._an_r_f))
+                _validator.addError(1,"V82","Suma zilelor lucrate plus zilele de cocediu medical cf. OUG 158/2005 plus zilele de concediu medical pentru accidente de munca depaseste suma zilelor lucratoare din luna",_validator.fillParams("daca C_1 = 5, 6, 13, 14, 15, 17, 18 atunci C_2 + C_3 + C_5 (@0@) <= NZL", Long.toString(totalDays)));
+        if (_C_1_f==2 && totalDays > _params.nzc(angajator._luna_r_f,angajator._an_r_f))
+                _validator.addError(1,"V83","Suma zilelor lucrate plus zilele de cocediu medical cf. OUG 158/2005 plus zilele de concediu medical pentru accidente de munca depaseste suma zilelor calendaristice din luna pentru someri",_validator.fillParams("daca C_1 = 2 atunci C_2 + C_3 + C_5 (@0@) <= NZC", Long.toString(totalDays)));
 
         // General Verification : Baza calcul Contributie individuala SOMAJ
         _C_6 = _validator.nextAttributeInInterval(DUKConst.LONG_0,DUKConst.LONG_15,"C_6",0,1,0);
@@ -156,9 +156,9 @@ public class DUKAsiguratC extends DUKDataObjectRoot
             // The base is multiplied by the rate and then rounded. C_7 must match to the unit, so
             // a value that is off by one rounded unit still raises S82.2.
             double val2 = (double)(_C_6_f * _params._CIsom);
-            long localContribution2 = (long) _validator.round(val2);
-            if (_C_7_f != localContribution2)
-                _validator.addError(1,"S82.2","Contributie Individuala SOMAJ calculata eronat",_validator.fillParams("C_7 (@0@) = C_7 calculat cf. regulii (@1@)",_C_7,Long.toString(localContribution2)));
+            long expectedC_7 = (long) _validator.round(val2);
+            if (_C_7_f != expectedC_7)
+                _validator.addError(1,"S82.2","Contributie Individuala SOMAJ calculata eronat",_validator.fillParams("C_7 (@0@) = C_7 calculat cf. regulii (@1@)",_C_7,Long.toString(expectedC_7)));
         } else if (_C_7_f > 0)
                 _validator.addError(1,"S82.1","Contributie Individuala somaj <> 0",_validator.fillParams("daca C_1 <> 17, 18 atunci C_7 (@0@) = 0",_C_7));
 
@@ -176,27 +176,27 @@ public class DUKAsiguratC extends DUKDataObjectRoot
         } else {
             // (S84)
             double val3 = (double)_C_8_f * _params._CIsan;
-            long localContribution3 = (long) _validator.round(val3);
+            long expectedC_9 = (long) _validator.round(val3);
             if (_C_1_f == 3) {
                 // For type 3, a base below the threshold gives an expected contribution of 0, even
                 // though C_8 is non-zero.
                 if (_C_8_f < _params._Pplafon) {
                     // Campul 8 sub plafon
-                    localContribution3=0;
+                    expectedC_9=0;
                 }
                 else if (angajator._an_r_f < 2012 || (angajator._an_r_f == 2012 && angajator._luna_r_f < 5)) {
                     // Pentru declaratiile anterioare lunii mai 2012
-                    if (_C_8_f - localContribution3 < _params._Pplafon)
-                        localContribution3=_C_8_f-_params._Pplafon;
+                    if (_C_8_f - expectedC_9 < _params._Pplafon)
+                        expectedC_9=_C_8_f-_params._Pplafon;
                 }
                 else {
                     // Incepand cu mai 2012 contributia se calculeaza doar pe partea peste plafon
                     double val5 =  (double)(_C_8_f - _params._Pplafon) * _params._CIsan;
-                    localContribution3 = (long) _validator.round(val5);
+                    expectedC_9 = (long) _validator.round(val5);
                 }
             }
-            if (_C_9_f != localContribution3)
-                _validator.addError(1,"S84","Baza Contributie Individuala SANATATE - mod de calcul eronat",_validator.fillParams("C_9 (@0@) = C_9 calculat cf. regulii (@1@)",_C_9,Long.toString(localContribution3)),0);
+            if (_C_9_f != expectedC_9)
+                _validator.addError(1,"S84","Baza Contributie Individuala SANATATE - mod de calcul eronat",_validator.fillParams("C_9 (@0@) = C_9 calculat cf. regulii (@1@)",_C_9,Long.toString(expectedC_9)),0);
         }
 
         // General Verification : Baza calcul Contributie individuala ASIGURARI SOCIALE
@@ -209,7 +209,7 @@ public class DUKAsiguratC extends DUKDataObjectRoot
 
         // Types that are not listed in the switch keep an expected value of 0. Their C_11 must
         // therefore be 0, or S86 fires.
-        long localContribution1 = 0; // Contributie Individuala ASIGURARI SOCIALE
+        long expectedC_11 = 0; // Contributie Individuala ASIGURARI SOCIALE
 
         // S86 (S85 este mai jos - necesita _C_19 care ia val dupa acest punct)
         switch ((int)_C_1_f) {
@@ -222,18 +222,18 @@ public class DUKAsiguratC extends DUKDataObjectRoot
                 // The product is computed in double because of the rate. The rounded result is
                 // then compared to C_11 exactly.
                 double val1 = (double)(_C_10_f * _params._CIpens);
-                localContribution1 = _validator.round(val1);
+                expectedC_11 = _validator.round(val1);
                 break;
 
             case 10:
                 // Type 10 adds the employer rate _CAcasN to the individual pension rate.
                 double val0 = (double)(_C_10_f * (_params._CIpens + _params._CAcasN));
-                localContribution1 = _validator.round(val0);
+                expectedC_11 = _validator.round(val0);
                 break;
         }
 
-        if (_C_11_f != localContribution1)
-            _validator.addError(1,"S86","Contributie Individuala ASIGURARI SOCIALE - mod de calcul eronat",_validator.fillParams("C_11 (@0@) = C_11 calculat cf. regulii (@1@)",_C_11,Long.toString(localContribution1)));
+        if (_C_11_f != expectedC_11)
+            _validator.addError(1,"S86","Contributie Individuala ASIGURARI SOCIALE - mod de calcul eronat",_validator.fillParams("C_11 (@0@) = C_11 calculat cf. regulii (@1@)",_C_11,Long.toString(expectedC_11)));
 
         // General Verification : Zile prestatii suportate din FAAMBP
         _C_17 = _validator.nextAttributeInInterval(DUKConst.LONG_0,DUKConst.LONG_2,"C_17",0,1,0);

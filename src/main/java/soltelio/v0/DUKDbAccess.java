@@ -155,18 +155,18 @@ public class DUKDbAccess {
 		default:
 			// The limit of 2 keeps any later '|' inside the message. For example, "R123|a|b" gives
 			// "R123" and "a|b".
-			String[] vv = outCstmt.split("\\|", 2); // vv[0]: type letter followed by code; vv[1]: message
-			if (vv.length > 1) {
+			String[] parts = outCstmt.split("\\|", 2); // parts[0]: type letter followed by code; parts[1]: message
+			if (parts.length > 1) {
 				// Maps the first letter to an error type: A gives 0, R gives 1, S gives 2,
 				// anything else gives 3. For example, "S45|text" with status 2 reports type 2,
 				// code "45", severity 1, and sets _stop.
-				int codtip = vv[0].startsWith("A") ? 0
-					: vv[0].startsWith("R") ? 1
-					: vv[0].startsWith("S") ? 2
+				int codtip = parts[0].startsWith("A") ? 0
+					: parts[0].startsWith("R") ? 1
+					: parts[0].startsWith("S") ? 2
 					: 3;
 				// The severity passed on is status minus 1. So status 1 gives severity 0 without
 				// stopping, and status 2 gives severity 1 and stops.
-				_validator.addError(codtip, vv[0].substring(1), "", vv[1], status - 1);
+				_validator.addError(codtip, parts[0].substring(1), "", parts[1], status - 1);
 			}
 			else
 				_validator.addError(3, "", "", outCstmt, status - 1);
@@ -192,15 +192,15 @@ public class DUKDbAccess {
 	}
 	
 	/**
-	 * Calls end_declaratie for the given trec_id. Its result goes through establishResults under
-	 * the label "finalizari declaratie".
+	 * Calls end_declaratie with the validation result code passed in result. The call's outcome
+	 * goes through establishResults under the label "finalizari declaratie".
 	 */
-	public String endDeclaratie(int trec_id) {
+	public String endDeclaratie(int result) {
 		String tabela = "finalizari declaratie";
 		try {
 			cstmtEndDeclaratie.registerOutParameter(1, java.sql.Types.VARCHAR);
 			cstmtEndDeclaratie.registerOutParameter(2, java.sql.Types.INTEGER);
-			cstmtEndDeclaratie.setInt(3, trec_id);
+			cstmtEndDeclaratie.setInt(3, result);
 			cstmtEndDeclaratie.execute();
 			return establishResults(cstmtEndDeclaratie, tabela);
 		} catch (Throwable t) {
