@@ -1960,7 +1960,7 @@ public class DUKAngajator extends DUKDataObjectRoot {
         // against 20000 gives a ratio of 0.75 and an expected round(salCas * 0.75); a cap of
         // 25000 gives 1.25, and the full round(salCas) is expected. A ratio of exactly 1 takes
         // the scaled path with the same result.
-        double modSumCtA = (double)(_D3_f * _params._NcastigMed5 * _params.getCastigMed());
+        double modSumCtA = _D3_f * _params._NcastigMed5 * _params.getCastigMed();
         long tmpLong = 0;
         // When venit plus baza is zero, the expected amount is 0 and the division below is never
         // reached.

@@ -73,16 +73,16 @@ public class DUKAngajatorA extends DUKDataObjectRoot{
 			}
 			// A code already recorded for this employer means it appeared twice; only the first
 			// occurrence is stored.
-			if (((DUKAngajator)_parent)._A_codOblig[indexObligatie] != null){
+			if (angaj._A_codOblig[indexObligatie] != null){
 				_validator.addError(1, "A20", "A_codOblig nu poate avea aparitii multiple", _validator.fillParams("cod obligatie (@0@) a mai fost introdus", _A_codOblig ));
 			}else{
-				((DUKAngajator)_parent)._A_codOblig[indexObligatie] = _A_codOblig;
+				angaj._A_codOblig[indexObligatie] = _A_codOblig;
 			}
 		}
 		_A_datorat = _validator.nextAttributeInInterval(DUKConst.LONG_0, DUKConst.LONG_15, "A_datorat", 0, 1, 1);
 		_A_datorat_f = _validator._integerValue;
 		if (indexObligatie >= 0 && _validator.hasCurrentAttributeErrors() == 0){
-			((DUKAngajator)_parent)._A_datorat_introdus[indexObligatie] = _A_datorat_f;
+			angaj._A_datorat_introdus[indexObligatie] = _A_datorat_f;
 		}
 
 		_A_deductibil = _validator.nextAttributeInInterval(DUKConst.LONG_0, DUKConst.LONG_15, "A_deductibil", 0, 1, 0);
@@ -103,16 +103,16 @@ public class DUKAngajatorA extends DUKDataObjectRoot{
 		switch (indexObligatie){
 		case 3: case 4: case 5: case 6:
 			// 3 -> 0  4 -> 1  5 -> 2  6 -> 3
-			((DUKAngajator)_parent)._A_deductibil_A22[indexObligatie - 3] = _A_deductibil_f;
+			angaj._A_deductibil_A22[indexObligatie - 3] = _A_deductibil_f;
 			break;
 		case 14:
-			((DUKAngajator)_parent)._A_deductibil_A22[5] = _A_deductibil_f;
+			angaj._A_deductibil_A22[5] = _A_deductibil_f;
 			break;
 		case 15:
-			((DUKAngajator)_parent)._A_deductibil_A22[6] = _A_deductibil_f;
+			angaj._A_deductibil_A22[6] = _A_deductibil_f;
 			break;
 		case 17:
-			((DUKAngajator)_parent)._A_deductibil_A22[4] = _A_deductibil_f;
+			angaj._A_deductibil_A22[4] = _A_deductibil_f;
 			break;
 		}
 		

@@ -230,8 +230,7 @@ public class DUKAsiguratB1 extends DUKDataObjectRoot {
         if ( _B1_1_f == 1 || _B1_1_f == 3) {
             // Each record is rounded separately before summing, so the total can differ from
             // rounding the summed bases once.
-            long value = _validator.round(_B1_10_f * _params._CIsom);
-            parentAsigurat._agg_S70 += value;
+            parentAsigurat._agg_S70 += _validator.round(_B1_10_f * _params._CIsom);
         }
 
         // read attribute B1_15 when:

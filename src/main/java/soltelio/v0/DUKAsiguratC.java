@@ -155,8 +155,8 @@ public class DUKAsiguratC extends DUKDataObjectRoot
         if (_C_1_f==17 || _C_1_f==18){
             // The base is multiplied by the rate and then rounded. C_7 must match to the unit, so
             // a value that is off by one rounded unit still raises S82.2.
-            double val2 = (double)(_C_6_f * _params._CIsom);
-            long expectedC_7 = (long) _validator.round(val2);
+            double val2 = _C_6_f * _params._CIsom;
+            long expectedC_7 = _validator.round(val2);
             if (_C_7_f != expectedC_7)
                 _validator.addError(1,"S82.2","Contributie Individuala SOMAJ calculata eronat",_validator.fillParams("C_7 (@0@) = C_7 calculat cf. regulii (@1@)",_C_7,Long.toString(expectedC_7)));
         } else if (_C_7_f > 0)
@@ -175,8 +175,8 @@ public class DUKAsiguratC extends DUKDataObjectRoot
                 _validator.addError(1,"S84","Baza Contributie Individuala SANATATE - mod de calcul eronat",_validator.fillParams("C_9 (@0@) = 0 pt. C_1 in (17, 18)",_C_9),0);
         } else {
             // (S84)
-            double val3 = (double)_C_8_f * _params._CIsan;
-            long expectedC_9 = (long) _validator.round(val3);
+            double val3 = _C_8_f * _params._CIsan;
+            long expectedC_9 = _validator.round(val3);
             if (_C_1_f == 3) {
                 // For type 3, a base below the threshold gives an expected contribution of 0, even
                 // though C_8 is non-zero.
@@ -191,8 +191,8 @@ public class DUKAsiguratC extends DUKDataObjectRoot
                 }
                 else {
                     // Incepand cu mai 2012 contributia se calculeaza doar pe partea peste plafon
-                    double val5 =  (double)(_C_8_f - _params._Pplafon) * _params._CIsan;
-                    expectedC_9 = (long) _validator.round(val5);
+                    double val5 =  (_C_8_f - _params._Pplafon) * _params._CIsan;
+                    expectedC_9 = _validator.round(val5);
                 }
             }
             if (_C_9_f != expectedC_9)
@@ -221,13 +221,13 @@ public class DUKAsiguratC extends DUKDataObjectRoot
             case 18:
                 // The product is computed in double because of the rate. The rounded result is
                 // then compared to C_11 exactly.
-                double val1 = (double)(_C_10_f * _params._CIpens);
+                double val1 = _C_10_f * _params._CIpens;
                 expectedC_11 = _validator.round(val1);
                 break;
 
             case 10:
                 // Type 10 adds the employer rate _CAcasN to the individual pension rate.
-                double val0 = (double)(_C_10_f * (_params._CIpens + _params._CAcasN));
+                double val0 = _C_10_f * (_params._CIpens + _params._CAcasN);
                 expectedC_11 = _validator.round(val0);
                 break;
         }
@@ -317,10 +317,9 @@ public class DUKAsiguratC extends DUKDataObjectRoot
 
         switch ((int)_C_1_f) {
             case 2:
-                // The whole expression is computed in the types of the parameters before it is
-                // converted to double. If they are all integral, the division truncates before
-                // round is applied.
-                double val6 = (double)((_C_5_f * _params._PcastigMed * _params.getCastigMed()/ _params.nzl(angajator._luna_r_f,angajator._an_r_f)));
+                // _PcastigMed is a double, so the whole expression is computed in double and the
+                // division does not truncate before round is applied.
+                double val6 = (_C_5_f * _params._PcastigMed * _params.getCastigMed()/ _params.nzl(angajator._luna_r_f,angajator._an_r_f));
                 refVal = _validator.round(val6);
                 // The type 2 base counts only the OUG158 days valued at the percentage of average
                 // earnings. It is capped at _NcastigMed5 times the average earnings.
@@ -335,7 +334,7 @@ public class DUKAsiguratC extends DUKDataObjectRoot
             case 17:
             case 18:
                 // Venitul plus zilele OUG158 evaluate la castigul mediu, plafonat la NcastigMed5 * castigMed
-                double val7 = (double)((_C_5_f * _params._PcastigMed * _params.getCastigMed()/ _params.nzl(angajator._luna_r_f,angajator._an_r_f)));
+                double val7 = (_C_5_f * _params._PcastigMed * _params.getCastigMed()/ _params.nzl(angajator._luna_r_f,angajator._an_r_f));
                 refVal = _C_19_f + _validator.round(val7);
                 maxRef = _params._NcastigMed5 * _params.getCastigMed();
                 if (refVal > maxRef)

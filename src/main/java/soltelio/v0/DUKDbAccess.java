@@ -184,8 +184,7 @@ public class DUKDbAccess {
 			cstmtErrors.setString(2, codErr);
 			cstmtErrors.setString(3, msgErr);
 			cstmtErrors.execute();
-			String ret = cstmtErrors.getString(1);
-			return ret;
+			return cstmtErrors.getString(1);
 		} catch (Throwable t) {
 			return t.getMessage();
 		}

@@ -738,7 +738,7 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
         case 3:{
           // Cautare secventiala:
           for(pos=0;pos<listObj.length;pos++){
-            if(_dateValue.equals((Date)listObj[pos])){
+            if(_dateValue.equals(listObj[pos])){
               break;
             }
           }
@@ -782,8 +782,8 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
           break;
         }
         case 3:{
-          if((maxVal==null || _dateValue.before((Date)maxVal) || _dateValue.equals((Date)maxVal)) && 
-            (minVal==null || _dateValue.after((Date)minVal) || _dateValue.equals((Date)minVal))){
+          if((maxVal==null || _dateValue.before((Date)maxVal) || _dateValue.equals(maxVal)) && 
+            (minVal==null || _dateValue.after((Date)minVal) || _dateValue.equals(minVal))){
             ok=1;
           }
           break;
