@@ -660,7 +660,7 @@ public class DUKAngajator extends DUKDataObjectRoot {
         else if (_dat_f != 0L && _params.getRisk(_caen != null ? _caen : "xxxx") != _tRisc_f)
           _validator.addError(1, "A17", "tarif risc diferit de nomenclator caen", _validator.fillParams("tariful de risc (@0@) trebuie sa corespunda codului CAEN (@1@)", Double.toString(_tRisc_f), (_caen != null ? _caen : "")));
         
-        _totalPlata_A = _validator.nextAttributeInInterval(0L, DUKConst.LONG_15,"totalPlata_A",0,1,1);
+        _totalPlata_A = _validator.nextAttributeInInterval(DUKConst.LONG_0, DUKConst.LONG_15,"totalPlata_A",0,1,1);
         _totalPlata_A_f = _validator._integerValue;
         endValidation(tag);
         break;

@@ -23,7 +23,7 @@ public class DUKAsigurat extends DUKDataObjectRoot
 	/**
 	 * Holds at most 10 certificate keys per insured; _ind_S90_1 is the number filled.
 	 */
-	String _keys_S90_1[] = new String[10];
+	String _keys_S90_1[] = new String[DUKConst.MAX_ASIG_D];
 	int _ind_S90_1;
 	
 	long _val_C_1, _val_V57;

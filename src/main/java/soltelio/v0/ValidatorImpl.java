@@ -146,25 +146,25 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
    * Fixed pool sizes are the repeat limits: 29 A, 10 C5, 1000 F2, 3 coAsigurati, 5 B1, 50 B11, 10
    * D. Extra occurrences are fatal.
    */
-  private DUKAngajatorA[] _angajatorA = new DUKAngajatorA[29];
+  private DUKAngajatorA[] _angajatorA = new DUKAngajatorA[DUKConst.MAX_ANG_A];
   private int _indAngajatorA;
-  private DUKAngajatorC5[] _angajatorC5 = new DUKAngajatorC5[10];
+  private DUKAngajatorC5[] _angajatorC5 = new DUKAngajatorC5[DUKConst.MAX_ANG_C5];
   private int _indAngajatorC5;
-  private DUKAngajatorF2[] _angajatorF2 = new DUKAngajatorF2[1000];
+  private DUKAngajatorF2[] _angajatorF2 = new DUKAngajatorF2[DUKConst.MAX_ANG_F2];
   private int _indAngajatorF2;
 
   private DUKAsigurat _asigurat;
-  private DUKAsiguratCo[] _asiguratCo = new DUKAsiguratCo[3];
+  private DUKAsiguratCo[] _asiguratCo = new DUKAsiguratCo[DUKConst.MAX_ASIG_CO];
   private int _indAsiguratCo;
   private DUKAsiguratA _asiguratA;
   private DUKAsiguratB _asiguratB;
-  private DUKAsiguratB1[] _asiguratB1 = new DUKAsiguratB1[5];
+  private DUKAsiguratB1[] _asiguratB1 = new DUKAsiguratB1[DUKConst.MAX_ASIG_B1];
   private int _indAsiguratB1;
-  private DUKAsiguratB11[] _asiguratB11 = new DUKAsiguratB11[50];
+  private DUKAsiguratB11[] _asiguratB11 = new DUKAsiguratB11[DUKConst.MAX_ASIG_B11];
   private int _indAsiguratB11;
   private int _indAsiguratB11perB1;
   private DUKAsiguratC _asiguratC;
-  private DUKAsiguratD[] _asiguratD = new DUKAsiguratD[10];
+  private DUKAsiguratD[] _asiguratD = new DUKAsiguratD[DUKConst.MAX_ASIG_D];
   private int _indAsiguratD;
 
   boolean _existsC1,_existsC2,_existsC3,_existsC4,_existsC7;
@@ -640,7 +640,7 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
     }
     if(_stringValue!=null){
       // S-a gasit atributul; daca s-a cerut pastrarea spatiilor nu se face trim:
-      if((flags & 8)==0){
+      if((flags & DUKConst.DO_NOT_TRIM)==0){
         _stringValue=_stringValue.trim();
       }
       _attributeExists=true;
@@ -651,7 +651,7 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
     if(_stringValue!=null && !_stringValue.equals("")){
       // Validarea tipului atributului:
       switch(attrType){
-        case 1:{
+        case DUKConst.INTEGER:{
           try{
             _integerValue=Long.parseLong(_stringValue);
           }catch(NumberFormatException nfe){
@@ -660,7 +660,7 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
           }
           break;
         }
-        case 2:{
+        case DUKConst.REAL:{
           try{
             _realValue=Double.parseDouble(_stringValue);
           }catch(NumberFormatException nfe){
@@ -669,7 +669,7 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
           }
           break;
         }
-        case 3:{
+        case DUKConst.DATE:{
           try{
             _dateValue=_dateFormat.parse(_stringValue);
             // getYear() is the year minus 1900, so a negative value means a year before 1900.
@@ -683,7 +683,7 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
           }
           break;
         }
-        case 4:{
+        case DUKConst.STRING:{
           // Length is counted after trimming unless flag 8 is set. For example maxLen 5 rejects
           // "abcdef".
           if(_stringValue.length()>maxLen){
@@ -696,16 +696,16 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
           addError(0,attrLocalName,"","eroare interna sau de programare");
         }
       }
-      if((flags & 3)==2){
+      if((flags & DUKConst.MUST_EXIST_MASK)==2){
         addError(0,attrLocalName,"",
           fillParams("atributul cu valoarea: '@0@' nu trebuie sa existe aici",_stringValue));
       }
     }else if(_stringValue!=null && _stringValue.equals("")){
       // Atribut existent dar vid:
-      if((flags & 4)==0){
+      if((flags & DUKConst.EMPTY_ALLOWED)==0){
         addError(0,attrLocalName,"","atribut prezent dar vid nepermis");
       }
-    }else if((flags & 3)==1){
+    }else if((flags & DUKConst.MUST_EXIST_MASK)==1){
       // Atributul lipseste si trebuia sa existe:
       addError(0,attrLocalName,"","atributul trebuie sa existe");
     }
@@ -1455,7 +1455,7 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
             _countStack[_indStack]++;
           }
           // _indAsiguratB11 = 0..49:
-          if(_indAsiguratB11perB1>10 || _indAsiguratB11>=_asiguratB11.length){
+          if(_indAsiguratB11perB1>DUKConst.MAX_ASIG_B11_PER_B1 || _indAsiguratB11>=_asiguratB11.length){
             addError(2,null,"",
               fillParams("prea multe sectiuni repetitive (maximum @0@ permise)",
               Integer.toString(_asiguratB11.length)),2);
