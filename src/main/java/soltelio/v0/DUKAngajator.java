@@ -1447,9 +1447,9 @@ public class DUKAngajator extends DUKDataObjectRoot {
             }
           }
         }
-        // Bit 1 of _option adds direction-based checks for slots 1, 4 and 24, in addition to the
-        // loop above. For slots 1 and 24, an entered amount above the calculated one is severity 0
-        // and one below it is severity 1; equal amounts raise nothing.
+        // Bit 0 (value 1) of _option adds direction-based checks for slots 1, 4 and 24, in
+        // addition to the loop above. For slots 1 and 24, an entered amount above the calculated
+        // one is severity 0 and one below it is severity 1; equal amounts raise nothing.
         if ((_validator._option & 1L) != 0) {
           int check = -1;
           if (_A_datorat_introdus[1] >

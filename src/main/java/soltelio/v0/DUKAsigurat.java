@@ -60,8 +60,8 @@ public class DUKAsigurat extends DUKDataObjectRoot
 		
 		/* nr elements start */
 		startValidation(0);
-		// The employer count is incremented before any attribute is checked, so invalid elements
-		// count too.
+		// The employer's count of insured persons, _cnt_V2, is incremented before any attribute is
+		// checked, so invalid elements count too.
 		p._cnt_V2++;
 		
 		/* attributes */

@@ -159,7 +159,8 @@ public class DUKAsiguratB extends DUKDataObjectRoot
         _B3_3_f = _validator._integerValue;
 
         // This check uses _B2_1_f and _B2_4_f, which are filled when the B2 tag is checked. If B2
-        // has not been processed since initialization(), both read 0 and the check cannot fire.
+        // has not been processed since initialization(), both read 0 and the check fires only
+        // when B3_3 is positive.
         if(  _B2_1_f == 0 &&
             (_B2_4_f > 0 || _B3_3_f > 0))
           _validator.addError( 1, "V85",

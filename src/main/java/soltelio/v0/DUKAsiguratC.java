@@ -70,7 +70,8 @@ public class DUKAsiguratC extends DUKDataObjectRoot
         if ((_C_1_f==2 || _C_1_f==15) && !angajator._isCifAJOFM)
             _validator.addError(1,"S76.2","Incompatibilitate intre tip asigurat = 2, 15 si cod fiscal AJOFM",
                                 _validator.fillParams("C_1 = 2 sau 15 numai daca CIF (@0@) = cif AJOFM", angajator._cif));
-        // This flag is only set here. The matching S90 check runs elsewhere, through the asigurat.
+        // DUKAsiguratB1 also sets this flag, for B1_1 other than 4 and 5. The matching S90 check
+        // runs elsewhere, through the asigurat.
         if (_C_1_f==2)  // check as of S90
             asigurat._flag_S90_2 = true;
 
@@ -243,8 +244,8 @@ public class DUKAsiguratC extends DUKDataObjectRoot
         if ((_C_1_f == 10 || _C_1_f == 11) && _C_17_f > _C_3_f)
                 _validator.addError(1,"V51","Zile prestatii suportate din FAAMBP > total zile concediu medical pentru accidente de munca",_validator.fillParams("daca C_1 = 10 sau 11 atunci C_17 (@0@) <= C_3 (@1@)",_C_17,_C_3));
 
-        // This check uses the employer field _dat_f, which the code does not read here. It only
-        // relies on _dat_f having been set before this C record.
+        // This check reads the employer field _dat_f but does not set it. It relies on _dat_f
+        // having been set before this C record.
         if (angajator._dat_f==0 &&  _C_3_f + _C_17_f > 0)
             _validator.addError(1,"V74.2","Nu datoreaza contributie de accidente de munca nu se pot inregistra zile si sume pentru prestatii de accidente de munca","daca dat = 0 atunci C_3 + C_17 = 0");
 
@@ -374,9 +375,9 @@ public class DUKAsiguratC extends DUKDataObjectRoot
         DUKAsigurat  asigurat  = (DUKAsigurat) _parent;
         DUKAngajator angajator = (DUKAngajator) asigurat._parent;
 
-        // This sums C_11 for type 2 and for types 10 to 15 except 12. It is the same set of types
-        // that gets a non-zero expected C_11 in S86, apart from 17 and 18, which go to slot 24
-        // instead.
+        // This sums C_11 for type 2 and for types 10 to 15 except 12. These are the types that get
+        // a non-zero expected C_11 in S86, apart from 17 and 18, which go to slot 24 instead, plus
+        // type 11, for which S86 expects 0.
         if (_C_1_f==2 || (_C_1_f!=12 && (_C_1_f>=10 && _C_1_f<=15)))
             angajator._A_datorat_calculat[1]+=_C_11_f;
 

@@ -323,8 +323,10 @@ public class DUKAsiguratD extends DUKDataObjectRoot {
       boolean genError = false;
 
       // A second try at 2 decimals, e.g. 1000 / 3 gives 333.33. With D_18 = 0 this divides by zero
-      // in double arithmetic and yields Infinity or NaN, never equal to D_19, so a nonzero D_19 is
-      // then flagged.
+      // in double arithmetic: a nonzero D_17 gives +/-Infinity, which round turns into
+      // Long.MAX_VALUE or Long.MIN_VALUE, so d0 is about +/-9.22e16; D_17 = 0 gives NaN, which
+      // round turns into 1, so d0 is 0.01. d0 is finite either way, and a nonzero D_19 is flagged
+      // unless it equals d0.
       double d = (1d * _D_17_f * 100) / _D_18_f;
       double d0 = _validator.round(d) / 100.0;
 

@@ -96,8 +96,8 @@ public class DUKDbAccess {
 			cstmtAsiguratB4        = _connection.prepareCall("{? = call duk_loader.insert_asigurat_b4(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
 			cstmtAsiguratC         = _connection.prepareCall("{? = call duk_loader.insert_asigurat_c(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
 			cstmtAsiguratD         = _connection.prepareCall("{? = call duk_loader.insert_asigurat_d(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
-			// The outer ? and the inner ? give two placeholders, which insertFinale-style code
-			// registers as the out text (1) and out status (2). No input is bound.
+			// The outer ? and the inner ? give two placeholders, which validariFinale registers
+			// as the out text (1) and out status (2). No input is bound.
 			cstmtValidariFinale    = _connection.prepareCall("{? = call duk_loader.validari_finale(?)}");
 			return null;
 		} catch (Throwable t) {
@@ -372,7 +372,8 @@ public class DUKDbAccess {
 		}
 	}
 	/**
-	 * Binds parameters 3 to 22, which fills all 21 inputs of insert_angajator_c3.
+	 * Binds parameters 3 to 22, the 20 inputs of insert_angajator_c3. Its remaining inner
+	 * placeholder, parameter 2, is the status output.
 	 */
 	public String insertAngajatorC3(DUKAngajator angajator) {
 		String tabela = "angajatorC3";
@@ -744,7 +745,7 @@ public class DUKDbAccess {
 					cstmtAsiguratB11.setString(12, b11._B11_72);	
 					cstmtAsiguratB11.setString(13, b11._B11_73);
 					cstmtAsiguratB11.execute();
-					// Labelled "asiguratB1[k+1]" with a global B11 index. For example, the third
+					// Labelled "asiguratB11[k+1]" with a global B11 index. For example, the third
 					// B11 overall is "asiguratB11[3]" whatever its parent.
 					String ret1 = establishResults(cstmtAsiguratB11, tabela + "1[" + Integer.toString(k+1) + "]");	
 					// A failing B11 row stops both loops, so later B1 rows are skipped too.

@@ -1631,8 +1631,8 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation{
         break;
       case ID_ANGAJATOR:
         _indStack=0;
-        // angajator may close only after the last section in the F2 to C7 range that was present.
-        // Each accepted state is the end state of one of those sections.
+        // angajator may close only after the last section in the C6 to F2 range that was present.
+        // Each accepted state (the odd values 19 to 35) is the end state of one of those sections.
         if(
           _status!=35 && _status!=33 && _status!=31 &&
           _status!=29 && _status!=27 && _status!=25 &&
