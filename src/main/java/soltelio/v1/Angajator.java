@@ -1181,16 +1181,16 @@ public class Angajator extends DataObjectRoot
 				else 
 						ccasAll = _validator.round(ccas * rez);
 			} 
-			int hiddenError = 0;
-			// Any mismatch is still reported. When the difference is within 5 units, hiddenError
+			int level = 0;
+			// Any mismatch is still reported. When the difference is within 5 units, level
 			// stays 0, and only a difference above 5 passes 1 to addError. For example, declared
-			// 1003 against computed 1000 gives hiddenError 0, while 1010 gives 1.
-			if (java.lang.Math.abs(_C1_T3_f - ccasAll)>5) hiddenError = 1;
+			// 1003 against computed 1000 gives level 0, while 1010 gives 1.
+			if (java.lang.Math.abs(_C1_T3_f - ccasAll)>5) level = 1;
 			if (_C1_T3_f!=ccasAll) {
 				_validator.addError(1,"A37","Contributie CAS - angajator - mod de calcul eronat",
 									_validator.fillParams("C1_T3 (@0@) = C1_T3 calculat cf. regulii (@1@)",
 										_C1_T3,Long.toString(ccasAll)),
-										hiddenError);
+										level);
 			}
 			_C1_5 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"C1_5",0,1,0);
 			_C1_5_f = _validator._integerValue;
@@ -1301,12 +1301,12 @@ public class Angajator extends DataObjectRoot
 			// The base is capped at B_sanatate * 12 * the minimum wage, or the declared gross
 			// salaries if those are lower, and then multiplied by _CAconi. This uses the B
 			// element's values, so B must be validated before C2.
-			double akk = Math.min(_B_sanatate_f*12L*_params.getSalMin(),_B_brutSalarii_f)*_params._CAconi;
-			long ccckk = _validator.round(akk);
-			if (_C2_7_f!=ccckk) {
+			double c2_7 = Math.min(_B_sanatate_f*12L*_params.getSalMin(),_B_brutSalarii_f)*_params._CAconi;
+			long c2_7Round = _validator.round(c2_7);
+			if (_C2_7_f!=c2_7Round) {
 				_validator.addError(1,"A64","Total contributii pentru concedii, indemnizatii calculate la fond salarii - mod de calcul eronat",
 						_validator.fillParams("C2_7 (@0@) = C2_7 calculat cf. regulii (@1@)",
-							_C2_7,Long.toString(ccckk)));
+							_C2_7,Long.toString(c2_7Round)));
 			}		
 			
 			//C2.8
@@ -1601,12 +1601,12 @@ public class Angajator extends DataObjectRoot
 			_C6_ct_f = _validator._integerValue;
 			// The expected BAS contribution is the base times _CAsom, rounded by the validator.
 			// For example, a base of 10000 at a rate of 0.005 gives 50.
-			double bas = _C6_baza_f * _params._CAsom;
-			long basx = _validator.round(bas);
-			if (basx!=_C6_ct_f) {
+			double c6_ct = _C6_baza_f * _params._CAsom;
+			long c6_ctRound = _validator.round(c6_ct);
+			if (c6_ctRound!=_C6_ct_f) {
 				_validator.addError(1, "A96","Contributia angajator la BAS nu este calculata corect",
 						_validator.fillParams("C6_ct (@0@) = C6_ct calculat cf. regulii (@1@)",
-								_C6_ct,Long.toString(basx)));
+								_C6_ct,Long.toString(c6_ctRound)));
 			}
 			endValidation(fieldIndex);
 		} break;
@@ -1624,11 +1624,11 @@ public class Angajator extends DataObjectRoot
 			// The guarantee fund works the same way: the base times _CAgar, rounded, must equal
 			// C7_ct.
 			double garantare = _C7_baza_f * _params._CAgar;
-			long ccccr = _validator.round(garantare);
-			if (ccccr!=_C7_ct_f) {
+			long garantareRound = _validator.round(garantare);
+			if (garantareRound!=_C7_ct_f) {
 				_validator.addError(1,"A98","Contributia angajatorului la fondul de garantare calculata eronat",
 						_validator.fillParams("C7_ct (@0@) = C7_ct calculat cf. regulii (@1@)",
-								_C7_ct,Long.toString(ccccr)));
+								_C7_ct,Long.toString(garantareRound)));
 			}
 			endValidation(fieldIndex);
 		} break;
@@ -1753,16 +1753,16 @@ public class Angajator extends DataObjectRoot
 			
 			_E2_7 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"E2_7",0,1,0);
 			_E2_7_f = _validator._integerValue;
-			long ccckk = 0;
+			long e2_7Round = 0;
 			// The expected E2_7 is nonzero only for AJOFM CIFs. It is capped by D2 * 12 * the
 			// minimum wage against D4, so the D element must be validated first.
 			if (_isCifAJOFM) {
-				double akk = Math.min(_D2_f*12L*_params.getSalMin(),_D4_f)*_params._CAconi;
-				ccckk = _validator.round(akk);
+				double e2_7 = Math.min(_D2_f*12L*_params.getSalMin(),_D4_f)*_params._CAconi;
+				e2_7Round = _validator.round(e2_7);
 			} 
-			if (_E2_7_f!=ccckk) {
+			if (_E2_7_f!=e2_7Round) {
 				_validator.addError(1,"A127","Total contributii pentru concedii, indemnizatii calculate la total indemnizatii - mod de calcul eronat",
-						_validator.fillParams("E2_7 (@0@) = E2_7 calculat conform regulii (@1@)",_E2_7,Long.toString(ccckk)));
+						_validator.fillParams("E2_7 (@0@) = E2_7 calculat conform regulii (@1@)",_E2_7,Long.toString(e2_7Round)));
 			}
 			
 			//E2.8
@@ -1974,20 +1974,20 @@ public class Angajator extends DataObjectRoot
 			//3.5 Total
 			_E3_total = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"E3_total",0,1,0);
 			_E3_total_f = _validator._integerValue;
-			long sumC3_T = _E3_13_f + _E3_23_f + _E3_33_f + _E3_43_f;
-			if (_E3_total_f!=sumC3_T) {
+			long sumE3_T = _E3_13_f + _E3_23_f + _E3_33_f + _E3_43_f;
+			if (_E3_total_f!=sumE3_T) {
 				_validator.addError(1,"A150.1","",
 						_validator.fillParams("E3_total (@0@) = E3_13 + E3_23 + E3_33 + E3_43 (@1@)",
-							_E3_total,Long.toString(sumC3_T)));
+							_E3_total,Long.toString(sumE3_T)));
 			}
 			
 			_E3_suma = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"E3_suma",0,1,0);
 			_E3_suma_f = _validator._integerValue;
-			long sumC3_sum = _E3_14_f + _E3_24_f + _E3_34_f + _E3_44_f;
-			if (_E3_suma_f!=sumC3_sum) {
+			long sumE3_sum = _E3_14_f + _E3_24_f + _E3_34_f + _E3_44_f;
+			if (_E3_suma_f!=sumE3_sum) {
 				_validator.addError(1,"A151.1","",
 						_validator.fillParams("E3_suma (@0@) = E3_14 + E3_24 + E3_34 + E3_44 (@1@)",
-							_E3_suma,Long.toString(sumC3_sum)));
+							_E3_suma,Long.toString(sumE3_sum)));
 			}
 		
 			endValidation(fieldIndex);
@@ -2145,80 +2145,80 @@ public class Angajator extends DataObjectRoot
 		 * A21.2 A21.5 A21.30 A21.33 A21.34
 		 */
 		if ((_validator._option & 1) != 0) {
-			int failedlv = -1;
+			int level = -1;
 			if (_A_datorat_introdus[1] > _A_datorat_calculat[1])
-				failedlv = 0;
+				level = 0;
 			else if (_A_datorat_introdus[1] < _A_datorat_calculat[1])
-				failedlv = 1;
+				level = 1;
 			else
-				failedlv = -1;
-			if (failedlv != -1) {
+				level = -1;
+			if (level != -1) {
 				_validator.addError(1, "A21.2", Const.MSG_ERR_A21[1]
 						 , _validator.fillParams("@0@ suma introdusa (@1@)"
 								 + " = suma calculata conform regulii (@2@)"
 								 , "(pt. codOblig=" + (_A_codOblig[1] == null ? _params.getCodOblig(1) + " lipsa" : _A_codOblig[1]) + ")"
 								 , Long.toString(_A_datorat_introdus[1])
-								 , Long.toString(_A_datorat_calculat[1])), failedlv);
+								 , Long.toString(_A_datorat_calculat[1])), level);
 			}
-			failedlv = -1;
+			level = -1;
 			if (_A_datorat_introdus[4] == _A_datorat_calculat[4])
-				failedlv = -1;
+				level = -1;
 			else if (_A_datorat_introdus[4] + 5 < _A_datorat_calculat[4])
-				failedlv = 1;
+				level = 1;
 			else
-				failedlv = 0;
-			if (failedlv != -1) {
+				level = 0;
+			if (level != -1) {
 				_validator.addError(1, "A21.5", Const.MSG_ERR_A21[4]
 						 , _validator.fillParams("@0@ suma introdusa (@1@)"
 								 + " = suma calculata conform regulii (@2@)"
 								 , "(pt. codOblig=" + (_A_codOblig[4] == null ? _params.getCodOblig(4) + " lipsa" : _A_codOblig[4]) + ")"
 								 , Long.toString(_A_datorat_introdus[4])
-								 , Long.toString(_A_datorat_calculat[4])), failedlv);
+								 , Long.toString(_A_datorat_calculat[4])), level);
 			}
-			failedlv = -1;
+			level = -1;
 			if (_A_datorat_introdus[29] > _A_datorat_calculat[29])
-				failedlv = 0;
+				level = 0;
 			else if (_A_datorat_introdus[29] < _A_datorat_calculat[29])
-				failedlv = 1;
+				level = 1;
 			else
-				failedlv = -1;
-			if (failedlv != -1) {
+				level = -1;
+			if (level != -1) {
 				_validator.addError(1, "A21.30", Const.MSG_ERR_A21[29]
 						 , _validator.fillParams("@0@ suma introdusa (@1@)"
 								 + " = suma calculata conform regulii (@2@)"
 								 , "(pt. codOblig=" + (_A_codOblig[29] == null ? _params.getCodOblig(29) + " lipsa" : _A_codOblig[29]) + ")"
 								 , Long.toString(_A_datorat_introdus[29])
-								 , Long.toString(_A_datorat_calculat[29])), failedlv);
+								 , Long.toString(_A_datorat_calculat[29])), level);
 			}
-			failedlv = -1;
+			level = -1;
 			if (_A_datorat_introdus[32] > _A_datorat_calculat[32])
-				failedlv = 0;
+				level = 0;
 			else if (_A_datorat_introdus[32] < _A_datorat_calculat[32])
-				failedlv = 1;
+				level = 1;
 			else
-				failedlv = -1;
-			if (failedlv != -1) {
+				level = -1;
+			if (level != -1) {
 				_validator.addError(1, "A21.33", Const.MSG_ERR_A21[32]
 						 , _validator.fillParams("@0@ suma introdusa (@1@)"
 								 + " = suma calculata conform regulii (@2@)"
 								 , "(pt. codOblig=" + (_A_codOblig[32] == null ? _params.getCodOblig(32) + " lipsa" : _A_codOblig[32]) + ")"
 								 , Long.toString(_A_datorat_introdus[32])
-								 , Long.toString(_A_datorat_calculat[32])), failedlv);
+								 , Long.toString(_A_datorat_calculat[32])), level);
 			}
-			failedlv = -1;
+			level = -1;
 			if (_A_datorat_introdus[33] > _A_datorat_calculat[33])
-				failedlv = 0;
+				level = 0;
 			else if (_A_datorat_introdus[33] < _A_datorat_calculat[33])
-				failedlv = 1;
+				level = 1;
 			else
-				failedlv = -1;
-			if (failedlv != -1) {
+				level = -1;
+			if (level != -1) {
 				_validator.addError(1, "A21.34", Const.MSG_ERR_A21[33]
 						 , _validator.fillParams("@0@ suma introdusa (@1@)"
 								 + " = suma calculata conform regulii (@2@)"
 								 , "(pt. codOblig=" + (_A_codOblig[33] == null ? _params.getCodOblig(33) + " lipsa" : _A_codOblig[33]) + ")"
 								 , Long.toString(_A_datorat_introdus[33])
-								 , Long.toString(_A_datorat_calculat[33])), failedlv);
+								 , Long.toString(_A_datorat_calculat[33])), level);
 			}
 		}
 		
@@ -2767,14 +2767,14 @@ public class Angajator extends DataObjectRoot
 			}
 		}
 		if (_E1_ct_f != val52) {
-			int errCHK = 0;
+			int level = 0;
 			// A difference of up to 5 is level 0, and anything larger is level 1.
 			if (Math.abs(_E1_ct_f - val52) > 5)
-				errCHK = 1;
+				level = 1;
 			_validator.addError(1, "A105"
 								, "Contributie CAS - angajator asimilati - mod de calcul eronat"
 								, _validator.fillParams("E1_ct (@0@) = E1_ct calculat cf. regulii (@1@)"
-							, _E1_ct, Long.toString(val52)), errCHK);
+							, _E1_ct, Long.toString(val52)), level);
 		}
 		/*
 		 * A106

@@ -36,9 +36,9 @@ public class AsiguratB11 extends DataObjectRoot {
     public void checkTag(int stage) {
         // The tree is fixed as Angajator, then Asigurat, then AsiguratB1, then this node; the
         // casts assume that nesting and throw ClassCastException if it differs.
-        AsiguratB1 B1 = (AsiguratB1)_parent;
-        Asigurat A  = (Asigurat)B1._parent;
-        Angajator a = (Angajator)A._parent;
+        AsiguratB1 b1 = (AsiguratB1)_parent;
+        Asigurat asig = (Asigurat)b1._parent;
+        Angajator ang = (Angajator)asig._parent;
 
         // Every attribute is read in order between startValidation and endValidation, and each _f
         // field is copied from _validator._integerValue right after its read, before the next read
@@ -51,29 +51,29 @@ public class AsiguratB11 extends DataObjectRoot {
 
 
         // each B11_1 value may appear only once per B1
-        long i0 = 1L << (int)_B11_1_f;
-        if (0 != (B1._flags_S40 & i0))
+        long bit = 1L << (int)_B11_1_f;
+        if (0 != (b1._flags_S40 & bit))
                   _validator.addError(1,"S40.1","B11_1 aparitii multiple", _validator.fillParams("B11_1 (@0@) nu poate aparea de mai multe ori cu aceeasi valoare",_B11_1));
         // The bit is set even after a duplicate error, so a third occurrence is reported again
         // rather than silently accepted.
-        B1._flags_S40 |= i0;
+        b1._flags_S40 |= bit;
 
 
         // Value 3 is rejected for a reporting period of month 1 of year 2011.
-        if ((_B11_1_f == 3) && (a._luna_r_f == 1) && (a._an_r_f == 2011))
+        if ((_B11_1_f == 3) && (ang._luna_r_f == 1) && (ang._an_r_f == 2011))
             _validator.addError(1,"S40.2","","B11_1 poate lua valoarea 3 din 02.2011");
 
 
 		// Counters on the insured person and employer are raised during checking, not aggregation,
 		// so they count every B11 child whether or not its other checks pass.
 		if (_B11_1_f  == 2)
-			A._cnt_A26 ++;
+			asig._cnt_A26 ++;
 		else
 		if (_B11_1_f  == 1)
-			B1._flag_V93 = true;
+			b1._flag_V93 = true;
 
 		if (_B11_1_f  == 3)
-			a._cnt_V100 ++;
+			ang._cnt_V100 ++;
 
         // B11_2 @~ [0 @ 15] 
         _B11_2 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"B11_2",0,1,0); _B11_2_f = _validator._integerValue; 
@@ -81,8 +81,8 @@ public class AsiguratB11 extends DataObjectRoot {
 
 
 
-        if (((_B11_1_f == 1) || (_B11_1_f == 2)) && (A._asigSO_f == 1) && (_B11_2_f > B1._B1_10_f))
-            _validator.addError(1,"S41.1","ANGAJATOR Suma pentru care se beneficiaza de scutire SOMAJ", _validator.fillParams("B11_2 (@0@) <= B1.10 (@1@) daca B11_1 = 1 sau 2 si asigSO = 1", _B11_2, B1._B1_10));
+        if (((_B11_1_f == 1) || (_B11_1_f == 2)) && (asig._asigSO_f == 1) && (_B11_2_f > b1._B1_10_f))
+            _validator.addError(1,"S41.1","ANGAJATOR Suma pentru care se beneficiaza de scutire SOMAJ", _validator.fillParams("B11_2 (@0@) <= B1.10 (@1@) daca B11_1 = 1 sau 2 si asigSO = 1", _B11_2, b1._B1_10));
 
         if ((_B11_1_f == 3) &&  (_B11_2_f != 0))
             _validator.addError(1,"S41.2","", _validator.fillParams("daca B11_1 = 3 atunci B11_2 (@0@) = 0", _B11_2));
@@ -101,10 +101,10 @@ public class AsiguratB11 extends DataObjectRoot {
         // With several type 3 children under one Asigurat, only the last one's B11_41 remains
         // here, while the employer total below adds them all.
         if (_B11_1_f == 3)
-            A._val_v99 = _B11_41_f;
+            asig._val_v99 = _B11_41_f;
 
         if (_B11_1_f == 3)
-            a._val_A21_6_OUG6 += _B11_41_f;
+            ang._val_A21_6_OUG6 += _B11_41_f;
 
 
         // B11_42 @~ #sipca[0 @ 15] 
@@ -121,8 +121,8 @@ public class AsiguratB11 extends DataObjectRoot {
         _B11_5 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"B11_5",0,1,0); _B11_5_f = _validator._integerValue; 
 
 
-        if ((A._asigSO_f == 1) && (_B11_1_f == 1) && (_B11_5_f != B1._B1_10_f))
-            _validator.addError(1,"S44.1","ASIGURAT Suma pentru care se beneficiaza de scutire SOMAJ", _validator.fillParams("B11_5 (@0@) = B1.10 (@1@) daca B11_1 = 1 si asigSO = 1", _B11_5, B1._B1_10));
+        if ((asig._asigSO_f == 1) && (_B11_1_f == 1) && (_B11_5_f != b1._B1_10_f))
+            _validator.addError(1,"S44.1","ASIGURAT Suma pentru care se beneficiaza de scutire SOMAJ", _validator.fillParams("B11_5 (@0@) = B1.10 (@1@) daca B11_1 = 1 si asigSO = 1", _B11_5, b1._B1_10));
 
         if (((_B11_1_f == 2) || (_B11_1_f == 3)) &&  (_B11_5_f != 0))
             _validator.addError(1,"S44.2","", _validator.fillParams("daca B11_1 = 2 sau 3 atunci B11_5 (@0@) = 0", _B11_5));
@@ -162,33 +162,33 @@ public class AsiguratB11 extends DataObjectRoot {
      */
     @Override
     public void aggregation(int stage) {
-        AsiguratB1 B1 = (AsiguratB1)_parent;
-        Asigurat A  = (Asigurat)B1._parent;
-        Angajator a = (Angajator)A._parent;
+        AsiguratB1 b1 = (AsiguratB1)_parent;
+        Asigurat asig = (Asigurat)b1._parent;
+        Angajator ang = (Angajator)asig._parent;
 
 
         // Type 2 amounts in B11_3 reduce the employer's amount owed.
         if (_B11_1_f == 2)
-            a._A_datorat_A21_13_1 -= _B11_3_f;
+            ang._A_datorat_A21_13_1 -= _B11_3_f;
 
         // B11_3 counts toward the insured person's A28 total only for B1 types 1 to 3 or 6.
-        if (((_B11_1_f == 2)) && ((( B1._B1_1_f >= 1) && ( B1._B1_1_f <= 3)) || (( B1._B1_1_f == 6))))
-            A._agg_A28 += _B11_3_f;
+        if (((_B11_1_f == 2)) && ((( b1._B1_1_f >= 1) && ( b1._B1_1_f <= 3)) || (( b1._B1_1_f == 6))))
+            asig._agg_A28 += _B11_3_f;
 
         if (((_B11_1_f == 2)) || ((_B11_1_f == 3)))
-            a._agg_A30B += _B11_41_f;
+            ang._agg_A30B += _B11_41_f;
 
         if (((_B11_1_f == 2)))
-            a._agg_A32B += _B11_42_f;
+            ang._agg_A32B += _B11_42_f;
 
         if (((_B11_1_f == 2)))
-            a._agg_A34B += _B11_43_f;
+            ang._agg_A34B += _B11_43_f;
 
-        if ((A._asigSO_f == 1))
-            a._agg_A91 += _B11_2_f;
+        if ((asig._asigSO_f == 1))
+            ang._agg_A91 += _B11_2_f;
         // Records which B11_1 values occurred under this B1 as a bitmask, bit n for value n, for
         // checks made at B1 level; for example values 2 and 3 give 0b1100 = 12.
-        B1._cnt_V77 |= (long)(1 << (int)_B11_1_f);
+        b1._cnt_V77 |= (long)(1 << (int)_B11_1_f);
 
     }
 

@@ -84,7 +84,7 @@ public class AsiguratB2 extends DataObjectRoot
       Asigurat asigurat = (Asigurat)_parent;
       Angajator angajator = (Angajator)asigurat._parent;
 
-      int tagStartIndex = 0;
+      int flags = 0;
       switch(tagID)
       {
          case ID_INT_ASIGURATB2:
@@ -94,18 +94,18 @@ public class AsiguratB2 extends DataObjectRoot
             // Attributes are read in document order. The cross-field checks below use only fields
             // that were already read in this tag or in an earlier tag, so a read must not be moved
             // below a check that uses it.
-            _B2_1 = _validator.nextAttributeInInterval(DECConst.LONG_0, 7L, "B2_1", tagID, 1, tagStartIndex);
+            _B2_1 = _validator.nextAttributeInInterval(DECConst.LONG_0, 7L, "B2_1", tagID, 1, flags);
             // Each nextAttributeInInterval call leaves its parsed number in
             // _validator._integerValue, so the *_f copy must be taken right after that call,
             // before the next attribute is read.
             _B2_1_f = _validator._integerValue;
-            _B2_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B2_2", tagID, 1, tagStartIndex);
+            _B2_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B2_2", tagID, 1, flags);
             _B2_2_f = _validator._integerValue;
-            _B2_3 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B2_3", tagID, 1, tagStartIndex);
+            _B2_3 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B2_3", tagID, 1, flags);
             _B2_3_f = _validator._integerValue;
-            _B2_4 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B2_4", tagID, 1, tagStartIndex);
+            _B2_4 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B2_4", tagID, 1, flags);
             _B2_4_f = _validator._integerValue;
-            _B2_5 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_5", tagID, 1, tagStartIndex);
+            _B2_5 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_5", tagID, 1, flags);
             _B2_5_f = _validator._integerValue;
             // These paired checks require days and income for the same working condition to be
             // both zero or both non-zero. The B2_5 check can only run after B2_2 has been read.
@@ -115,7 +115,7 @@ public class AsiguratB2 extends DataObjectRoot
             if(_B2_2_f == 0 && _B2_5_f > 0)
                _validator.addError(1, "V69.2", "Nu exista zile lucrate in conditii de munca normale si exista sume", 
                                    _validator.fillParams("daca B2_2 = 0 atunci B2_5 (@0@) = 0", _B2_5), 0);
-            _B2_6 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_6", tagID, 1, tagStartIndex);
+            _B2_6 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_6", tagID, 1, flags);
             _B2_6_f = _validator._integerValue;
             if(_B2_6_f == 0 && _B2_3_f > 0)
                _validator.addError(1, "V63", "Nu exista venit pt. conditii deosebite de munca", 
@@ -123,7 +123,7 @@ public class AsiguratB2 extends DataObjectRoot
             if(_B2_3_f == 0 && _B2_6_f > 0)
                _validator.addError(1, "V70", "Nu exista zile lucrate in conditii de munca deosebite si exista sume", 
                                    _validator.fillParams("daca B2_3 = 0 atunci B2_6 (@0@) = 0", _B2_6), 0);
-            _B2_7 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_7", tagID, 1, tagStartIndex);
+            _B2_7 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_7", tagID, 1, flags);
             _B2_7_f = _validator._integerValue;
             if(_B2_7_f == 0 && _B2_4_f > 0)
                _validator.addError(1, "V64", "Nu exista venit pt. conditii speciale de munca", 
@@ -139,18 +139,18 @@ public class AsiguratB2 extends DataObjectRoot
             // option bit 2 selects the variant that also validates B2_8 / B2_9
             if((_validator._option & 2) == 0)
             {
-               // With tagStartIndex at 0 this flag evaluates to 2. The same value is used for
+               // With flags at 0 this argument evaluates to 2. The same value is used for
                // B3_14 in the same mode.
-               _B2_8 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_8", tagID, 1, tagStartIndex | 2);
+               _B2_8 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_8", tagID, 1, flags | 2);
                _B2_8_f = _validator._integerValue;
-               _B2_9 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_9", tagID, 1, tagStartIndex | 2);
+               _B2_9 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_9", tagID, 1, flags | 2);
                _B2_9_f = _validator._integerValue;
             }
             else
             {
-               _B2_8 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_8", tagID, 1, tagStartIndex);
+               _B2_8 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_8", tagID, 1, flags);
                _B2_8_f = _validator._integerValue;
-               _B2_9 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_9", tagID, 1, tagStartIndex);
+               _B2_9 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_9", tagID, 1, flags);
                _B2_9_f = _validator._integerValue;
                // B2_8 and B2_9 are checked as a days/income pair only when option bit 2 is set,
                // mirroring the B2_2/B2_5 pair above.
@@ -169,11 +169,11 @@ public class AsiguratB2 extends DataObjectRoot
          {
             startValidation(tagID);
             // In tags B3 and B4 the tag argument is a literal 0, not tagID, while B2 passes tagID.
-            _B3_1 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_1", 0, 1, tagStartIndex);
+            _B3_1 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_1", 0, 1, flags);
             _B3_1_f = _validator._integerValue;
-            _B3_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_2", 0, 1, tagStartIndex);
+            _B3_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_2", 0, 1, flags);
             _B3_2_f = _validator._integerValue;
-            _B3_3 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_3", 0, 1, tagStartIndex);
+            _B3_3 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_3", 0, 1, flags);
             _B3_3_f = _validator._integerValue;
             
             // This check depends on B2_1 and B2_4 from tag B2. If the B2 tag was not processed for
@@ -191,19 +191,19 @@ public class AsiguratB2 extends DataObjectRoot
                                    "Intr-o luna nu poate fi incarcat decat un singur tip de conditii de munca, cel aferent ultimei zile lucrate",
                                    _validator.fillParams("cel mult unul din campurile B3_1 (@0@), B3_2 (@1@), B3_3 (@2@) poate fi mai mare ca 0 (completat)", _B3_1, _B3_2, _B3_3)); 
            
-            _B3_4 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_4", 0, 1, tagStartIndex);
+            _B3_4 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_4", 0, 1, flags);
             _B3_4_f = _validator._integerValue;
             if(angajator._dat_f == 0 && _B3_4_f != 0)
                _validator.addError(1, 
                                    "S57", 
                                    "Zile prestatii suportate din FAAMBP incorecte - Nu datoreaza contributie de accidente de munca",
                                    "daca angajator.dat = 0 atunci  B3_4 = 0"); 
-            _B3_5 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_5", 0, 1, tagStartIndex);
+            _B3_5 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_5", 0, 1, flags);
             _B3_5_f = _validator._integerValue;
             // This adds to the per-asigurat counter rather than assigning it. B4_1 is added to the
             // same counter later, so the two tags accumulate into one total.
             asigurat._val_V57 += _B3_1_f + _B3_2_f + _B3_3_f + _B3_5_f;
-            _B3_6 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_6", 0, 1, tagStartIndex);
+            _B3_6 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_6", 0, 1, flags);
             _B3_6_f = _validator._integerValue;
             // When _dat_f is 1, the share is B3_6 × minimum salary / working days in the month,
             // rounded. For example, 5 days × 2000 / 20 = 500 is added to slot 5.
@@ -225,7 +225,7 @@ public class AsiguratB2 extends DataObjectRoot
                                    _validator.fillParams("B3_6 + B3_4 (@0@) <= B3_1 + B3_2 + B3_3 (@1@)", 
                                                          Long.toString(_B3_6_f + _B3_4_f), Long.toString(_B3_1_f + _B3_2_f + _B3_3_f)));
 
-            _B3_7 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_7", 0, 1, tagStartIndex);
+            _B3_7 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_7", 0, 1, flags);
             _B3_7_f = _validator._integerValue;
             // The expected B3_7 is B3_6 × _PcastigMed × average earnings / nzl, rounded. For
             // example, 4 × 0.75 × 3000 / 20 = 450. The comparison is exact, so any rounding
@@ -246,7 +246,7 @@ public class AsiguratB2 extends DataObjectRoot
                                    "Neconcordanta intre campuri aferente concediului medical (OUG 158/2005)", 
                                    "B3_6 si B3_7 sunt simultan 0 sau simultan diferite de 0");
 
-            _B3_8 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_8", 0, 1, tagStartIndex);
+            _B3_8 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_8", 0, 1, flags);
             _B3_8_f = _validator._integerValue;
             // The day totals must match exactly: condition days equal B3_6 + B3_8. For example, 5
             // = 3 + 2.
@@ -255,7 +255,7 @@ public class AsiguratB2 extends DataObjectRoot
                                    "V88", 
                                    "Suma zilelor de indemnizatii pe conditii de munca diferita de suma zilelor lucratoare de concedii medicale cf. OUG 158/2005 si accidente de munca",
                                    _validator.fillParams("B3_1 + B3_2 + B3_3 (@0@) = B3_6 + B3_8 (@1@)", Long.toString(_B3_1_f + _B3_2_f + _B3_3_f), Long.toString(_B3_6_f + _B3_8_f)));
-            _B3_9 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_9", 0, 1, tagStartIndex);
+            _B3_9 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_9", 0, 1, flags);
             _B3_9_f = _validator._integerValue;
 
 
@@ -287,9 +287,9 @@ public class AsiguratB2 extends DataObjectRoot
                                    "Zile suportate din FAAMBP = 0 si suma suportata din FAAMBP > 0",
                                    _validator.fillParams("daca B3_4 = 0 atunci B3_9 (@0@) = 0", _B3_9), 0); 
 
-            _B3_10 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_10", 0, 1, tagStartIndex);
+            _B3_10 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_10", 0, 1, flags);
             _B3_10_f = _validator._integerValue;
-            _B3_11 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_11", 0, 1, tagStartIndex);
+            _B3_11 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_11", 0, 1, flags);
             _B3_11_f = _validator._integerValue;
 
             // B3_11 must be exactly B3_7 + B3_9 + B3_10. For example, 450 + 100 + 50 = 600.
@@ -321,10 +321,10 @@ public class AsiguratB2 extends DataObjectRoot
                                    _validator.fillParams("daca B3_1 + B3_2 + B3_3 (@0@) > 0 atunci B3_11 (@1@) <> 0", 
                                                          Long.toString(_B3_1_f + _B3_2_f + _B3_3_f), _B3_11));
 
-            _B3_12 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_12", 0, 1, tagStartIndex);
+            _B3_12 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_12", 0, 1, flags);
             _B3_12_f = _validator._integerValue;
             asigurat._val_S65 = _B3_12_f;
-            _B3_13 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_13", 0, 1, tagStartIndex);
+            _B3_13 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_13", 0, 1, flags);
             _B3_13_f = _validator._integerValue;
             asigurat._val_S66 = _B3_13_f;
 
@@ -337,12 +337,12 @@ public class AsiguratB2 extends DataObjectRoot
             // and is used only in aggregation when option bit 2 is set.
             if((_validator._option & 2) == 0)
             {
-               _B3_14 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_14", 0, 1, tagStartIndex | 2);
+               _B3_14 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_14", 0, 1, flags | 2);
                _B3_14_f = _validator._integerValue;
             }
             else
             {
-               _B3_14 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_14", 0, 1, tagStartIndex);
+               _B3_14 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_14", 0, 1, flags);
                _B3_14_f = _validator._integerValue;
             }
             endValidation(tagID);
@@ -352,7 +352,7 @@ public class AsiguratB2 extends DataObjectRoot
          case ID_INT_ASIGURATB4:
          {
             startValidation(tagID);
-            _B4_1 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B4_1", 0, 1, tagStartIndex);
+            _B4_1 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B4_1", 0, 1, flags);
             _B4_1_f = _validator._integerValue;
             // The expected total of days worked includes B2_8 only when option bit 2 is set,
             // matching the mode in which B2_8 is validated.
@@ -381,7 +381,7 @@ public class AsiguratB2 extends DataObjectRoot
                                    "‘Numar zile depaseste numarul de zile lucratoare din luna",
                                    _validator.fillParams("B4_1 (@0@) <= NZL (@1@)", _B4_1, Long.toString(nzl)));
             asigurat._val_V57 += _B4_1_f;
-            _B4_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B4_2", 0, 1, tagStartIndex);
+            _B4_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B4_2", 0, 1, flags);
             _B4_2_f = _validator._integerValue;
             if(_B4_2_f > 0)
                _validator.addError(1, 
@@ -389,14 +389,14 @@ public class AsiguratB2 extends DataObjectRoot
                                    "Sunt completate zile somaj tehnic care beneficiaza de scutire desi OUG.4 s-a desfiintat",
                                    _validator.fillParams("B4_2 (@0@) = 0)", _B4_2)); 
             asigurat._val_S68 = _B4_2_f;
-            _B4_3 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_3", 0, 1, tagStartIndex);
+            _B4_3 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_3", 0, 1, flags);
             _B4_3_f = _validator._integerValue;
             asigurat._val_S69 = _B4_3_f;
-            _B4_4 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_4", 0, 1, tagStartIndex);
+            _B4_4 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_4", 0, 1, flags);
             _B4_4_f = _validator._integerValue;
             asigurat._val_S70 = _B4_4_f;
  
-            _B4_5 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_5", 0, 1, tagStartIndex);
+            _B4_5 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_5", 0, 1, flags);
             _B4_5_f = _validator._integerValue;
             if((_validator._option & 2) == 0)
             {
@@ -418,7 +418,7 @@ public class AsiguratB2 extends DataObjectRoot
                                       _validator.fillParams("B4_5 (@0@) = B2_5 + B2_6 + B2_7 +B2_9(@1@)", 
                                                             _B4_5, Long.toString(_B2_5_f + _B2_6_f + _B2_7_f + _B2_9_f)), 0); 
             }
-            _B4_6 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_6", 0, 1, tagStartIndex);
+            _B4_6 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_6", 0, 1, flags);
             _B4_6_f = _validator._integerValue;
  
             // The expected B4_6 is B4_5 × _CIsan, rounded. For example, 2000 × 0.055 = 110. The
@@ -432,7 +432,7 @@ public class AsiguratB2 extends DataObjectRoot
                                    "Contributie individuala sanatate - mod de calcul eronat",
                                    _validator.fillParams("B4_6 (@0@) = B4_6 calculat cf. regulii (@1@)", _B4_6, Long.toString(calcIsanatate))); 
             }
-            _B4_7 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_7", 0, 1, tagStartIndex);
+            _B4_7 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_7", 0, 1, flags);
             _B4_7_f = _validator._integerValue;
             long tmpCalcBazaCIpens;
             // The pension base is the sum of incomes plus B3_7, capped at _NcastigMed5 × average
@@ -449,7 +449,7 @@ public class AsiguratB2 extends DataObjectRoot
                                    "Baza Contributie Individuala ASIGURARI SOCIALE - mod de calcul eronat",
                                    _validator.fillParams("B4_7 (@0@) = B4_7 calculat cf. regulii (@1@)", 
                                                          _B4_7, Long.toString(tmpCalcBazaCIpens))); 
-            _B4_8 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_8", 0, 1, tagStartIndex);
+            _B4_8 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_8", 0, 1, flags);
             _B4_8_f = _validator._integerValue;
             asigurat._val_A26 = _B4_8_f;
             // The expected B4_8 is derived from B4_7 as entered, not from the computed base. So a
@@ -463,7 +463,7 @@ public class AsiguratB2 extends DataObjectRoot
                                    _validator.fillParams("B4_8 (@0@) = B4_8 calculat cf. regulii (@1@)", 
                                                          _B4_8, Long.toString(calcIndivPensie))); 
 
-            _B4_14 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_14", 0, 1, tagStartIndex);
+            _B4_14 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B4_14", 0, 1, flags);
             _B4_14_f = _validator._integerValue;
             asigurat._val_S75 = _B4_14_f;
 

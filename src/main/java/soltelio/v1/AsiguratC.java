@@ -114,8 +114,8 @@ public class AsiguratC extends DataObjectRoot {
 	@Override
 	public void checkTag(int tagIndex) {
 
-		Asigurat parentXAsigurat = (Asigurat) _parent;
-		Angajator superParent = (Angajator) (Angajator) parentXAsigurat._parent;
+		Asigurat asigurat = (Asigurat) _parent;
+		Angajator angajator = (Angajator) (Angajator) asigurat._parent;
 
 		// Everything between startValidation and endValidation reads attributes in the fixed order
 		// C_1 ... C_11, C_17 ... C_19; each _integerValue is read right after its own attribute
@@ -124,25 +124,25 @@ public class AsiguratC extends DataObjectRoot {
 
 		// Marks the parent insured as type C before any check, so the parent's own rules can
 		// depend on it even if errors follow.
-		parentXAsigurat._isTypeC = true;
+		asigurat._isTypeC = true;
 
 		// C_1 must come first: every later rule in this method keys on the insured type.
 		_C_1 = _validator.nextAttributeInList(_params._asigTypeC, "C_1", 0, 1, 1);
 		_C_1_f = (long) _validator._integerValue;
 
 		// Type 11 entries are counted for the employer-level rules V3_2 and A137.
-		if (_C_1_f == 11) superParent._cnt_V3_2++;
-		if (_C_1_f ==11) superParent._cnt_A137++;
-		if (_C_1_f == 10 && !superParent._isCifCASAN) {
-			_validator.addError(1, "S76.1", "Incompatibilitate intre tip asigurat = 10 si cod fiscal Casa de sanatate", _validator.fillParams("C_1 = 10 numai daca CIF (@0@) = cif CASAN", superParent._cif));
+		if (_C_1_f == 11) angajator._cnt_V3_2++;
+		if (_C_1_f ==11) angajator._cnt_A137++;
+		if (_C_1_f == 10 && !angajator._isCifCASAN) {
+			_validator.addError(1, "S76.1", "Incompatibilitate intre tip asigurat = 10 si cod fiscal Casa de sanatate", _validator.fillParams("C_1 = 10 numai daca CIF (@0@) = cif CASAN", angajator._cif));
 		}
-		if ((_C_1_f == 2 || _C_1_f == 15) && !superParent._isCifAJOFM) {
-			_validator.addError(1, "S76.2", "Incompatibilitate intre tip asigurat = 2, 15 si cod fiscal AJOFM", _validator.fillParams("C_1 = 2 sau 15 numai daca CIF (@0@) = cif AJOFM", superParent._cif));
+		if ((_C_1_f == 2 || _C_1_f == 15) && !angajator._isCifAJOFM) {
+			_validator.addError(1, "S76.2", "Incompatibilitate intre tip asigurat = 2, 15 si cod fiscal AJOFM", _validator.fillParams("C_1 = 2 sau 15 numai daca CIF (@0@) = cif AJOFM", angajator._cif));
 		}
 
 		// The parent keeps this flag and the S80 values below for checks that run at the parent
 		// level.
-		if (_C_1_f == 2) parentXAsigurat._flag_S90_2 = true;
+		if (_C_1_f == 2) asigurat._flag_S90_2 = true;
 
 		_C_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "C_2", 0, 1, 0);
 		_C_2_f = (long) _validator._integerValue;
@@ -150,10 +150,10 @@ public class AsiguratC extends DataObjectRoot {
 		if ((_C_1_f == 5 || _C_1_f == 6 || _C_1_f == 13 || _C_1_f == 14 || 
 		     _C_1_f == 15 || _C_1_f == 17 || _C_1_f == 18 || _C_1_f == 20 ||
 			_C_1_f == 21 || _C_1_f == 22 || _C_1_f == 23) && 
-		    _C_2_f > _params.nzl(superParent._luna_r_f, superParent._an_r_f)) {
+		    _C_2_f > _params.nzl(angajator._luna_r_f, angajator._an_r_f)) {
 			_validator.addError(1, "S77.1", "", _validator.fillParams("daca C_1 = 5, 6, 13, 14, 15, 17, 18 atunci C_2 (@0@) <= NZL", _C_2));
 		}
-		if (_C_1_f == 2 && _C_2_f > _params.nzc(superParent._luna_r_f, superParent._an_r_f)) {
+		if (_C_1_f == 2 && _C_2_f > _params.nzc(angajator._luna_r_f, angajator._an_r_f)) {
 			_validator.addError(1, "S77.2", "", _validator.fillParams("daca C_1 = 2 atunci C_2 (@0@) <= NZC", _C_2));
 		}
 		if ((_C_1_f == 10 || _C_1_f == 11) && _C_2_f != 0) {
@@ -166,14 +166,14 @@ public class AsiguratC extends DataObjectRoot {
 		_C_3 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "C_3", 0, 1, 0);
 		_C_3_f = (long) _validator._integerValue;
 
-		if (_C_3_f > _params.nzl(superParent._luna_r_f, superParent._an_r_f)) {
+		if (_C_3_f > _params.nzl(angajator._luna_r_f, angajator._an_r_f)) {
 			_validator.addError(1, "S78.1", "", _validator.fillParams("C_3 (@0@) <= NZL", _C_3));
 		}
 		if (_C_1_f == 10 && _C_3_f > 0) {
 			_validator.addError(1, "S78.2", "Nepermis raportare Zile concediu medical pentru accidente de munca de casa de santate ptr asiguratii cu declaratii si contracte de asigurare la CJP", _validator.fillParams("daca C_1 = 10 atunci C_3 (@0@) = 0", _C_3));
 		}
 
-		if (_C_1_f == 2 && _C_3_f > 0) superParent._flag_V87 = true;
+		if (_C_1_f == 2 && _C_3_f > 0) angajator._flag_V87 = true;
 
 		_C_4 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "C_4", 0, 1, 0);
 		_C_4_f = (long) _validator._integerValue;
@@ -186,8 +186,8 @@ public class AsiguratC extends DataObjectRoot {
 		}
 
 		// Passed to the parent for rule S80, which is checked outside this element.
-		parentXAsigurat._val_S80 = _C_5_f;
-		parentXAsigurat._type_S80 = _C_1_f;
+		asigurat._val_S80 = _C_5_f;
+		asigurat._type_S80 = _C_1_f;
 
 		if (_C_1_f != 2 && _C_1_f != 10 && _C_1_f != 13 && _C_1_f != 14 && _C_5_f != 0) {
 			_validator.addError(1, "S90.2", "", _validator.fillParams("C_5 (@0@) = 0 daca C_1 (@1@) <> 2,10,13,14", _C_5, _C_1));
@@ -207,10 +207,10 @@ public class AsiguratC extends DataObjectRoot {
 		// NZL for most types, NZC for type 2.
 		long C_2_3_5 = _C_2_f + _C_3_f + _C_5_f;
 		if ((_C_1_f == 5 || _C_1_f == 6 || _C_1_f == 13 || _C_1_f == 14 || _C_1_f == 15 || _C_1_f == 17 || _C_1_f == 18 || _C_1_f == 20) &&
-		     C_2_3_5 > _params.nzl(superParent._luna_r_f, superParent._an_r_f)) {
+		     C_2_3_5 > _params.nzl(angajator._luna_r_f, angajator._an_r_f)) {
 			_validator.addError(1, "V82", "Suma zilelor lucrate plus zilele de cocediu medical cf. OUG 158/2005 plus zilele de concediu medical pentru accidente de munca depaseste suma zilelor lucratoare din luna", _validator.fillParams("daca C_1 = 5, 6, 13, 14, 15, 17, 18, 20 atunci C_2 + C_3 + C_5 (@0@) <= NZL", Long.toString(C_2_3_5)));
 		}
-		if (_C_1_f == 2 && C_2_3_5 > _params.nzc(superParent._luna_r_f, superParent._an_r_f)) {
+		if (_C_1_f == 2 && C_2_3_5 > _params.nzc(angajator._luna_r_f, angajator._an_r_f)) {
 			_validator.addError(1, "V83", "Suma zilelor lucrate plus zilele de cocediu medical cf. OUG 158/2005 plus zilele de concediu medical pentru accidente de munca depaseste suma zilelor calendaristice din luna pentru someri", _validator.fillParams("daca C_1 = 2 atunci C_2 + C_3 + C_5 (@0@) <= NZC", Long.toString(C_2_3_5)));
 		}
 
@@ -241,7 +241,7 @@ public class AsiguratC extends DataObjectRoot {
 			// is 0.
 			if (_C_8_f < _params._Pplafon) {
 				calculatedC9 = 0;
-			} else if (superParent._an_r_f >= 2012 && (superParent._an_r_f != 2012 || superParent._luna_r_f >= 5)) {
+			} else if (angajator._an_r_f >= 2012 && (angajator._an_r_f != 2012 || angajator._luna_r_f >= 5)) {
 				calculatedC9 = _validator.round((double) ((_C_8_f - _params._Pplafon) * _params._CIsan));
 			} else {
 				// Before that period the default product is kept unless C_8 minus it falls below
@@ -283,9 +283,9 @@ public class AsiguratC extends DataObjectRoot {
 		}
 		// A difference of at most 2 is still reported, but with the last argument 0 instead of 1,
 		// so rounding differences are distinguished from real calculation errors.
-		boolean tolerance = (Math.abs(_C_11_f - calculatedC11)) > 2 ? true : false;
+		boolean overTolerance = (Math.abs(_C_11_f - calculatedC11)) > 2 ? true : false;
 		if (_C_11_f != calculatedC11) {
-			_validator.addError(1, "S86", "Contributie Individuala ASIGURARI SOCIALE diferita de suma calculata +-2", _validator.fillParams("C_11 (@0@) = C_11 calculat cf. regulii (@1@)",  _C_11, Long.toString(calculatedC11)), (tolerance ? 1 : 0));
+			_validator.addError(1, "S86", "Contributie Individuala ASIGURARI SOCIALE diferita de suma calculata +-2", _validator.fillParams("C_11 (@0@) = C_11 calculat cf. regulii (@1@)",  _C_11, Long.toString(calculatedC11)), (overTolerance ? 1 : 0));
 		}
 
 		_C_17 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "C_17", 0, 1, 0);
@@ -301,7 +301,7 @@ public class AsiguratC extends DataObjectRoot {
 
 		// When the employer owes no work accident contribution (dat = 0), no accident days may be
 		// reported.
-		if (superParent._dat_f == 0 && _C_3_f + _C_17_f > 0) {
+		if (angajator._dat_f == 0 && _C_3_f + _C_17_f > 0) {
 			_validator.addError(1, "V74.2", "Nu datoreaza contributie de accidente de munca nu se pot inregistra zile si sume pentru prestatii de accidente de munca", "daca dat = 0 atunci C_3 + C_17 = 0");
 		}
 
@@ -338,8 +338,8 @@ public class AsiguratC extends DataObjectRoot {
 		// Type 2 adds the unemployed leave days valued at daily salMin to the employer's expected
 		// total in slot 3; this happens during validation, not in aggregation.
 		if (_C_1_f == 2) {
-			double d = (double) (_C_5_f * _params.getSalMin()) / _params.nzl(superParent._luna_r_f, superParent._an_r_f);
-			superParent._A_datorat_calculat[3] += _validator.round(d);
+			double d = (double) (_C_5_f * _params.getSalMin()) / _params.nzl(angajator._luna_r_f, angajator._an_r_f);
+			angajator._A_datorat_calculat[3] += _validator.round(d);
 		}
 
 		// Types 1, 7, 8, 9, 16 have a fixed base of _NsalMin2 * salMin, types 10, 11, 13, 15 must
@@ -370,7 +370,7 @@ public class AsiguratC extends DataObjectRoot {
 		long _C_10_calculated = 0l;
 		switch((int) _C_1_f) {
 			case 2:
-				_C_10_calculated = _validator.round((double) (_C_5_f * _params._PcastigMed * _params.getCastigMed()) / _params.nzl(superParent._luna_r_f, superParent._an_r_f));
+				_C_10_calculated = _validator.round((double) (_C_5_f * _params._PcastigMed * _params.getCastigMed()) / _params.nzl(angajator._luna_r_f, angajator._an_r_f));
 				_C_10_calculated = Math.min(_C_10_calculated, (_params._NcastigMed5 * _params.getCastigMed()));
 				break;
 			case 10:
@@ -380,7 +380,7 @@ public class AsiguratC extends DataObjectRoot {
 			case 17:
 			case 18:
 			case 20:
-				_C_10_calculated = _validator.round((double) (_C_5_f * _params._PcastigMed * _params.getCastigMed()) / _params.nzl(superParent._luna_r_f, superParent._an_r_f));
+				_C_10_calculated = _validator.round((double) (_C_5_f * _params._PcastigMed * _params.getCastigMed()) / _params.nzl(angajator._luna_r_f, angajator._an_r_f));
 				// For these types the reported income C_19 is added before the cap, so the cap
 				// limits income and leave together; type 2 caps the leave part alone.
 				_C_10_calculated = Math.min((_C_19_f + _C_10_calculated), (_params._NcastigMed5 * _params.getCastigMed()));
@@ -430,145 +430,145 @@ public class AsiguratC extends DataObjectRoot {
 	@Override
 	public void aggregation(int tagIndex) {
 
-		Asigurat parentXAsigurat = (Asigurat) _parent;
-		Angajator superParent = (Angajator) parentXAsigurat._parent;
+		Asigurat asigurat = (Asigurat) _parent;
+		Angajator angajator = (Angajator) asigurat._parent;
 
 		// Types 2, 10, 11, 13, 14 and 15 (12 excluded) contribute C_11 to slot 1.
 		if (_C_1_f == 2 || (_C_1_f != 12 && (_C_1_f >= 10 && _C_1_f <= 15))) {
-			superParent._A_datorat_calculat[1] += _C_11_f;
+			angajator._A_datorat_calculat[1] += _C_11_f;
 		}
 
 		// Only an AJOFM employer reporting type 2 owes slot 2: pension plus health on income, plus
 		// health on the leave days valued like C_10.
-		if (superParent._isCifAJOFM && _C_1_f == 2) {
+		if (angajator._isCifAJOFM && _C_1_f == 2) {
 			double d = _C_19_f * (_params._CIpens + _params._CAcasN);
-			superParent._A_datorat_calculat[2] += _validator.round(d);
-			d = _C_5_f * (_params._CAcasN * _params.getCastigMed() * _params._PcastigMed / _params.nzl(superParent._luna_r_f, superParent._an_r_f));
-			superParent._A_datorat_calculat[2] += _validator.round(d);
+			angajator._A_datorat_calculat[2] += _validator.round(d);
+			d = _C_5_f * (_params._CAcasN * _params.getCastigMed() * _params._PcastigMed / _params.nzl(angajator._luna_r_f, angajator._an_r_f));
+			angajator._A_datorat_calculat[2] += _validator.round(d);
 		}
 
 		if (_C_1_f == 14 || _C_1_f == 19) {
-			superParent._A_datorat_calculat[6] += _C_9_f;
+			angajator._A_datorat_calculat[6] += _C_9_f;
 		}
 
 		if (_C_1_f == 2) {
-			superParent._A_datorat_calculat[7] += _C_9_f;
+			angajator._A_datorat_calculat[7] += _C_9_f;
 		}
 
 		if (_C_1_f == 3) {
-			superParent._A_datorat_calculat[9] += _C_9_f;
+			angajator._A_datorat_calculat[9] += _C_9_f;
 		}
 
 		if (_C_1_f == 7) {
-			superParent._A_datorat_calculat[10] += _C_9_f;
+			angajator._A_datorat_calculat[10] += _C_9_f;
 		}
 
 		if (_C_1_f == 5 || _C_1_f == 6) {
-			superParent._A_datorat_calculat[11] += _C_9_f;
+			angajator._A_datorat_calculat[11] += _C_9_f;
 		}
 
 		if (_C_1_f == 4) {
-			superParent._A_datorat_calculat[18] += _C_9_f;
+			angajator._A_datorat_calculat[18] += _C_9_f;
 		}
 
 		if (_C_1_f == 9) {
-			superParent._A_datorat_calculat[19] += _C_9_f;
+			angajator._A_datorat_calculat[19] += _C_9_f;
 		}
 
 		if (_C_1_f == 8) {
-			superParent._A_datorat_calculat[20] += _C_9_f;
+			angajator._A_datorat_calculat[20] += _C_9_f;
 		}
 
 		if (_C_1_f == 1) {
-			superParent._A_datorat_calculat[21] += _C_9_f;
+			angajator._A_datorat_calculat[21] += _C_9_f;
 		}
 
 		if (_C_1_f == 16) {
-			superParent._A_datorat_calculat[22] += _C_9_f;
+			angajator._A_datorat_calculat[22] += _C_9_f;
 		}
 
 		if (_C_1_f == 17) {
-			superParent._A_datorat_calculat[29] += _C_11_f;
+			angajator._A_datorat_calculat[29] += _C_11_f;
 		}
 
 		if (_C_1_f == 18) {
-			superParent._A_datorat_calculat[32] += _C_11_f;
+			angajator._A_datorat_calculat[32] += _C_11_f;
 		}
 
 		if (_C_1_f == 20) {
-			superParent._A_datorat_calculat[33] += _C_11_f;
+			angajator._A_datorat_calculat[33] += _C_11_f;
 		}
 
 		if (_C_1_f == 17) {
-			superParent._A_datorat_calculat[30] += _C_9_f;
+			angajator._A_datorat_calculat[30] += _C_9_f;
 		}
 
 		if (_C_1_f == 18) {
-			superParent._A_datorat_calculat[31] += _C_9_f;
+			angajator._A_datorat_calculat[31] += _C_9_f;
 		}
 
 		if (_C_1_f == 20) {
-			superParent._A_datorat_calculat[34] += _C_9_f;
+			angajator._A_datorat_calculat[34] += _C_9_f;
 		}
 
 		if (_C_1_f == 22) {
-			superParent._A_datorat_calculat[35] += _C_9_f;
+			angajator._A_datorat_calculat[35] += _C_9_f;
 		}
 
 		if (_C_1_f == 23) {
-			superParent._A_datorat_calculat[36] += _C_9_f;
+			angajator._A_datorat_calculat[36] += _C_9_f;
 		}
 
 		if (_C_1_f == 21) {
-			superParent._A_datorat_calculat[37] += _C_9_f;
+			angajator._A_datorat_calculat[37] += _C_9_f;
 		}
 
-		if ((_C_1_f == 17 || _C_1_f == 18) && parentXAsigurat._asigSO_f == 1) {
-			superParent._A_datorat_calculat[25] += _C_7_f;
+		if ((_C_1_f == 17 || _C_1_f == 18) && asigurat._asigSO_f == 1) {
+			angajator._A_datorat_calculat[25] += _C_7_f;
 		}
 
 		if (_C_1_f == 14 || _C_1_f == 19) {
-			superParent._A_datorat_A21_13_1 += _C_8_f;
+			angajator._A_datorat_A21_13_1 += _C_8_f;
 		}
 
-		if (parentXAsigurat._asigSO_f == 1 && (_C_1_f == 17 || _C_1_f == 18)) {
-			superParent._cnt_A99++;
+		if (asigurat._asigSO_f == 1 && (_C_1_f == 17 || _C_1_f == 18)) {
+			angajator._cnt_A99++;
 		}
 
-		if (parentXAsigurat._asigCI_f == 1 && (_C_1_f == 2 || _C_1_f == 11) && _C_8_f + _C_4_f > 0) {
-			superParent._cnt_A100++;
+		if (asigurat._asigCI_f == 1 && (_C_1_f == 2 || _C_1_f == 11) && _C_8_f + _C_4_f > 0) {
+			angajator._cnt_A100++;
 		}
 
 		if (_C_1_f == 2 || _C_1_f == 13 || _C_1_f == 14) {
-			superParent._cnt_A101++;
+			angajator._cnt_A101++;
 		}
 
 		if (_C_1_f == 2) {
-			superParent._agg_A102 += _C_8_f;
+			angajator._agg_A102 += _C_8_f;
 		}
 
 		if (_C_1_f == 2 || (_C_1_f >= 13 && _C_1_f <= 18 && _C_1_f != 16) || _C_1_f == 20) {
-			superParent._agg_A103 += _C_19_f;
+			angajator._agg_A103 += _C_19_f;
 		}
 
 		if (_C_1_f == 2 || _C_1_f == 13 || _C_1_f == 14 ) {
-			double d = (_C_5_f * _params._PcastigMed * _params.getCastigMed()) / _params.nzl(superParent._luna_r_f, superParent._an_r_f);
-                        superParent._agg_A104 += _validator.round(d);
+			double d = (_C_5_f * _params._PcastigMed * _params.getCastigMed()) / _params.nzl(angajator._luna_r_f, angajator._an_r_f);
+                        angajator._agg_A104 += _validator.round(d);
 		}
 
 		if (_C_1_f == 17 || _C_1_f == 18 || _C_1_f == 20) {
-			superParent._agg_A105_Oug58 += _C_19_f;
+			angajator._agg_A105_Oug58 += _C_19_f;
 		}
 
 		if (_C_1_f == 15) {
-			superParent._agg_A105_PlComp += _C_19_f;
+			angajator._agg_A105_PlComp += _C_19_f;
 		}
 
 		// Stores the type on the parent for parent-level checks after aggregation.
-		parentXAsigurat._val_C_1 = _C_1_f;
+		asigurat._val_C_1 = _C_1_f;
 
 		// C_4 and C_18 are totalled for every type, with no filter.
-		superParent._agg_A150 += _C_4_f;
-		superParent._agg_A151 += _C_18_f;
+		angajator._agg_A150 += _C_4_f;
+		angajator._agg_A151 += _C_18_f;
 	}
 }

@@ -177,15 +177,15 @@ public class DbAccessImpl {
   }
 
   /**
-   * @param id - id-ul declaratiei
+   * @param result - rezultatul validarii
    * @return rezultatul functiei daca nu sunt erori, altfel null
    */
-  public String endDeclaratie(int id) {
+  public String endDeclaratie(int result) {
     String mesaj = "finalizari declaratie";
     try {
       cstmtEndDeclaratie.registerOutParameter(1, java.sql.Types.VARCHAR);
       cstmtEndDeclaratie.registerOutParameter(2, java.sql.Types.INTEGER);
-      cstmtEndDeclaratie.setInt(3, id);
+      cstmtEndDeclaratie.setInt(3, result);
       cstmtEndDeclaratie.execute();
       return establishResults(cstmtEndDeclaratie, mesaj);
     }
