@@ -2105,8 +2105,7 @@ public class Angajator extends DataObjectRoot
 		_A_datorat_A21_13_1 += _C3_13_f - _C3_14_f;
 		// The accumulated base plus C3_13 minus C3_14 is scaled by CAsan and stored back, so this
 		// must run only once.
-		val11 = _validator.round(_A_datorat_A21_13_1 * _params._CAsan);
-		_A_datorat_A21_13_1 = val11;
+		_A_datorat_A21_13_1 = _validator.round(_A_datorat_A21_13_1 * _params._CAsan);
 		_A_datorat_calculat[12] = _A_datorat_A21_13_1;
 
 		// Without an F1 employer record the declared salary tax counts as zero, so it is compared
@@ -2750,8 +2749,7 @@ public class Angajator extends DataObjectRoot
 			inter += _E1_baza_f * _params._CAcasN;
 			val53 = inter;
 		} else {
-			double inter = (_E1_venit_f + _E1_baza_f - _agg_A105_Oug58) * _params._CAcasN;
-			val53 = inter;
+			val53 = (_E1_venit_f + _E1_baza_f - _agg_A105_Oug58) * _params._CAcasN;
 		}
 		// contributia se plafoneaza proportional cu baza maxima (D3 * NcastigMed5 * castigul mediu)
 		double inter = (_D3_f * _params._NcastigMed5) * _params.getCastigMed();

@@ -60,17 +60,17 @@ public class AngajatorA
                 _validator.addError(0, "A_codBugetar", "", _validator.fillParams("cod bugetar (@0@) incorect asociat cu cod obligatie (@1@)", 
                     _A_codBugetar, _A_codOblig));
             // acelasi A_codOblig nu poate aparea de mai multe ori
-            if (((Angajator)_parent)._A_codOblig[index_codOblig] != null)
+            if (p._A_codOblig[index_codOblig] != null)
                 _validator.addError(1, "A20", "A_codOblig nu poate avea aparitii multiple",  _validator.fillParams("cod obligatie (@0@) a mai fost introdus", _A_codOblig));
             else
-                ((Angajator)_parent)._A_codOblig[index_codOblig] = _A_codOblig;
+                p._A_codOblig[index_codOblig] = _A_codOblig;
         }
         _A_datorat = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_datorat", 0, 1, 1);
         _A_datorat_f = _validator._integerValue;
         // The amount is recorded only when the code was resolved and A_datorat itself had no
         // errors.
         if (index_codOblig >= 0 && _validator.hasCurrentAttributeErrors() == 0)
-            ((Angajator)_parent)._A_datorat_introdus[index_codOblig] = _A_datorat_f;
+            p._A_datorat_introdus[index_codOblig] = _A_datorat_f;
         _A_deductibil = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "A_deductibil", 0, 1, 0);
         _A_deductibil_f = _validator._integerValue;
         // After the shift, 0 means no resolved code and n means table slot n-1. That is why
@@ -95,16 +95,16 @@ public class AngajatorA
         case 4:
         case 5:
         case 6:
-            ((Angajator)_parent)._A_deductibil_A22[index_codOblig - 3] = _A_deductibil_f;
+            p._A_deductibil_A22[index_codOblig - 3] = _A_deductibil_f;
             break;
         case 14:
-            ((Angajator)_parent)._A_deductibil_A22[5] = _A_deductibil_f;
+            p._A_deductibil_A22[5] = _A_deductibil_f;
             break;
         case 15:
-            ((Angajator)_parent)._A_deductibil_A22[6] = _A_deductibil_f;
+            p._A_deductibil_A22[6] = _A_deductibil_f;
             break;
         case 17:
-            ((Angajator)_parent)._A_deductibil_A22[4] = _A_deductibil_f;
+            p._A_deductibil_A22[4] = _A_deductibil_f;
             break;
         default:
             break;

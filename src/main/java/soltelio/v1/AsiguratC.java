@@ -115,7 +115,7 @@ public class AsiguratC extends DataObjectRoot {
 	public void checkTag(int tagIndex) {
 
 		Asigurat asigurat = (Asigurat) _parent;
-		Angajator angajator = (Angajator) (Angajator) asigurat._parent;
+		Angajator angajator = (Angajator) asigurat._parent;
 
 		// Everything between startValidation and endValidation reads attributes in the fixed order
 		// C_1 ... C_11, C_17 ... C_19; each _integerValue is read right after its own attribute
@@ -128,7 +128,7 @@ public class AsiguratC extends DataObjectRoot {
 
 		// C_1 must come first: every later rule in this method keys on the insured type.
 		_C_1 = _validator.nextAttributeInList(_params._asigTypeC, "C_1", 0, 1, 1);
-		_C_1_f = (long) _validator._integerValue;
+		_C_1_f = _validator._integerValue;
 
 		// Type 11 entries are counted for the employer-level rules V3_2 and A137.
 		if (_C_1_f == 11) angajator._cnt_V3_2++;
@@ -145,7 +145,7 @@ public class AsiguratC extends DataObjectRoot {
 		if (_C_1_f == 2) asigurat._flag_S90_2 = true;
 
 		_C_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "C_2", 0, 1, 0);
-		_C_2_f = (long) _validator._integerValue;
+		_C_2_f = _validator._integerValue;
 
 		if ((_C_1_f == 5 || _C_1_f == 6 || _C_1_f == 13 || _C_1_f == 14 || 
 		     _C_1_f == 15 || _C_1_f == 17 || _C_1_f == 18 || _C_1_f == 20 ||
@@ -164,7 +164,7 @@ public class AsiguratC extends DataObjectRoot {
 		}
 
 		_C_3 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "C_3", 0, 1, 0);
-		_C_3_f = (long) _validator._integerValue;
+		_C_3_f = _validator._integerValue;
 
 		if (_C_3_f > _params.nzl(angajator._luna_r_f, angajator._an_r_f)) {
 			_validator.addError(1, "S78.1", "", _validator.fillParams("C_3 (@0@) <= NZL", _C_3));
@@ -176,10 +176,10 @@ public class AsiguratC extends DataObjectRoot {
 		if (_C_1_f == 2 && _C_3_f > 0) angajator._flag_V87 = true;
 
 		_C_4 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "C_4", 0, 1, 0);
-		_C_4_f = (long) _validator._integerValue;
+		_C_4_f = _validator._integerValue;
 
 		_C_5 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "C_5", 0, 1, 0);
-		_C_5_f = (long) _validator._integerValue;
+		_C_5_f = _validator._integerValue;
 
 		if (_C_1_f == 10 && _C_3_f == 0 && _C_4_f != 0 && _C_5_f != 0) {
 			_validator.addError(1, "V53", "Raportare Casa de sanatate asigurati cu DLG/CLG -> Zile concediu medical pentru accidente de munca = 0 si indemnizatie pentru accidente de munca <> 0 si Zile concediu medical cf OUG158 <> 0", _validator.fillParams("daca C_1 = 10 atunci C_3 (@0@) <> 0 sau C_4 (@1@) = 0 sau C_5 (@2@) = 0", _C_3, _C_4, _C_5));
@@ -215,34 +215,34 @@ public class AsiguratC extends DataObjectRoot {
 		}
 
 		_C_6 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "C_6", 0, 1, 0);
-		_C_6_f = (long) _validator._integerValue;
+		_C_6_f = _validator._integerValue;
 
 		if (_C_6_f > 0) {
 			_validator.addError(1, "S81", "Baza Contributie Individuala somaj <> 0", _validator.fillParams("C_6 (@0@) = 0", _C_6));
 		}
 
 		_C_7 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "C_7", 0, 1, 0);
-		_C_7_f = (long) _validator._integerValue;
+		_C_7_f = _validator._integerValue;
 
 		if (_C_7_f > 0) {
 			_validator.addError(1, "S82", "Contributie Individuala somaj <> 0", _validator.fillParams("C_7 (@0@) = 0", _C_7));
 		}
 
 		_C_8 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "C_8", 0, 1, 0);
-		_C_8_f = (long) _validator._integerValue;
+		_C_8_f = _validator._integerValue;
 
 		_C_9 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "C_9", 0, 1, 0);
-		_C_9_f = (long) _validator._integerValue;
+		_C_9_f = _validator._integerValue;
 
 		// expected C_9; type 3 depends on the ceiling and on the reporting period
-		long calculatedC9 = _validator.round((double) (_C_8_f * _params._CIsan));
+		long calculatedC9 = _validator.round(_C_8_f * _params._CIsan);
 		if (_C_1_f == 3) {
 			// For C_1 = 3 a base below _Pplafon means no health base at all, so the expected C_9
 			// is 0.
 			if (_C_8_f < _params._Pplafon) {
 				calculatedC9 = 0;
 			} else if (angajator._an_r_f >= 2012 && (angajator._an_r_f != 2012 || angajator._luna_r_f >= 5)) {
-				calculatedC9 = _validator.round((double) ((_C_8_f - _params._Pplafon) * _params._CIsan));
+				calculatedC9 = _validator.round((_C_8_f - _params._Pplafon) * _params._CIsan);
 			} else {
 				// Before that period the default product is kept unless C_8 minus it falls below
 				// _Pplafon, in which case C_9 is capped so that exactly _Pplafon remains.
@@ -257,17 +257,17 @@ public class AsiguratC extends DataObjectRoot {
 		}
 
 		_C_10 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "C_10", 0, 1, 0);
-		_C_10_f = (long) _validator._integerValue;
+		_C_10_f = _validator._integerValue;
 
 		_C_11 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "C_11", 0, 1, 0);
-		_C_11_f = (long) _validator._integerValue;
+		_C_11_f = _validator._integerValue;
 
 		// Type 10 pays both _CIpens and _CAcasN on C_10; the listed types pay only _CIpens; any
 		// other type must report C_11 = 0.
 		long calculatedC11 = 0l;
 		switch((int) _C_1_f) {
 			case 10:
-				calculatedC11 = _validator.round((double) (_C_10_f * (_params._CIpens + _params._CAcasN)));
+				calculatedC11 = _validator.round(_C_10_f * (_params._CIpens + _params._CAcasN));
 				break;
 			case 2:
 			case 13:
@@ -276,7 +276,7 @@ public class AsiguratC extends DataObjectRoot {
 			case 17:
 			case 18:
 			case 20:
-				calculatedC11 = _validator.round((double) (_C_10_f * (_params._CIpens)));
+				calculatedC11 = _validator.round(_C_10_f * (_params._CIpens));
 				break;
 			default:
 				calculatedC11 = 0l;
@@ -289,7 +289,7 @@ public class AsiguratC extends DataObjectRoot {
 		}
 
 		_C_17 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "C_17", 0, 1, 0);
-		_C_17_f = (long) _validator._integerValue;
+		_C_17_f = _validator._integerValue;
 
 		if (_C_1_f == 10 && _C_17_f != 0) {
 			_validator.addError(1, "S87", "raportare concedii medicale de casa de sanatate pentru asiguratii cu declaratii sau contracte de asigurare la CJP - nu se accepta zile prestatii suportate din FAAMBP", _validator.fillParams("daca C_1 = 10 atunci C_17 (@0@) trebuie sa fie 0", _C_17));
@@ -306,7 +306,7 @@ public class AsiguratC extends DataObjectRoot {
 		}
 
 		_C_18 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "C_18", 0, 1, 0);
-		_C_18_f = (long) _validator._integerValue;
+		_C_18_f = _validator._integerValue;
 
 		if ( _C_1_f == 10 && _C_18_f !=0) {
 			_validator.addError(1, "S88", "\u2018raportare concedii medicale de casa de sanatate pentru asiguratii cu declaratii sau contracte de asigurare la CJP - nu se accepta suma prestatii suportate din FAAMBP", _validator.fillParams("daca C_1 = 10 atunci C_18 (@0@) trebuie sa fie 0", _C_18));
@@ -333,7 +333,7 @@ public class AsiguratC extends DataObjectRoot {
 		}
 
 		_C_19 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "C_19", 0, 1, 0);
-		_C_19_f = (long) _validator._integerValue;
+		_C_19_f = _validator._integerValue;
 
 		// Type 2 adds the unemployed leave days valued at daily salMin to the employer's expected
 		// total in slot 3; this happens during validation, not in aggregation.
@@ -370,7 +370,7 @@ public class AsiguratC extends DataObjectRoot {
 		long _C_10_calculated = 0l;
 		switch((int) _C_1_f) {
 			case 2:
-				_C_10_calculated = _validator.round((double) (_C_5_f * _params._PcastigMed * _params.getCastigMed()) / _params.nzl(angajator._luna_r_f, angajator._an_r_f));
+				_C_10_calculated = _validator.round((_C_5_f * _params._PcastigMed * _params.getCastigMed()) / _params.nzl(angajator._luna_r_f, angajator._an_r_f));
 				_C_10_calculated = Math.min(_C_10_calculated, (_params._NcastigMed5 * _params.getCastigMed()));
 				break;
 			case 10:
@@ -380,7 +380,7 @@ public class AsiguratC extends DataObjectRoot {
 			case 17:
 			case 18:
 			case 20:
-				_C_10_calculated = _validator.round((double) (_C_5_f * _params._PcastigMed * _params.getCastigMed()) / _params.nzl(angajator._luna_r_f, angajator._an_r_f));
+				_C_10_calculated = _validator.round((_C_5_f * _params._PcastigMed * _params.getCastigMed()) / _params.nzl(angajator._luna_r_f, angajator._an_r_f));
 				// For these types the reported income C_19 is added before the cap, so the cap
 				// limits income and leave together; type 2 caps the leave part alone.
 				_C_10_calculated = Math.min((_C_19_f + _C_10_calculated), (_params._NcastigMed5 * _params.getCastigMed()));

@@ -478,7 +478,6 @@ public class AsiguratD extends DataObjectRoot {
 		}
 		// The double comparison is exact, so D_19 must carry exactly the rounded digits.
 		if (_D_19_f != _D_19_test) {
-			boolean err = false;
 			// se accepta si media rotunjita la 2 zecimale
 			_D_19_test= _validator.round((_D_17_f * 100d / _D_18_f)) / 100d;
 			if (_D_19_f != _D_19_test) {

@@ -108,8 +108,6 @@ public class DbAccessImpl {
    * @return rezultatul functiei daca nu sunt erori, altfel null
    */
   public String establishResults(CallableStatement cstmt, String mesaj) {
-    CallableStatement l = null;
-    int pl = 0;
     String ret;
     int cod;
     try {
@@ -131,7 +129,6 @@ public class DbAccessImpl {
    * @return rezultatul daca nu sunt erori, altfel null
    */
   public String establishResults(String ret, int cod, String mesaj) {
-    int pl = 0;
     //abort
     if (cod > 1) _stop = true;
     //validate
