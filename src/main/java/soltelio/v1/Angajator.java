@@ -937,7 +937,7 @@ public class Angajator extends DataObjectRoot
 	 */
 	public void checkTag(int fieldIndex) {
 		switch(fieldIndex)	{
-		case 0: { 
+		case ID_INT_DECLARATIEUNICA: { 
 			// Each case is wrapped in startValidation and endValidation for its own index. Only
 			// case 0 can return early without calling endValidation.
 			startValidation(fieldIndex);
@@ -1002,7 +1002,7 @@ public class Angajator extends DataObjectRoot
 		 */
 
 		
-		case 1: {
+		case ID_INT_ANGAJATOR: {
 			startValidation(fieldIndex);
 			_cif = _validator.nextAttributeAsCif("cif",1);
 			// The list lookups run only when the cif attribute itself passed validation, so a
@@ -1062,7 +1062,7 @@ public class Angajator extends DataObjectRoot
 				}
 			}
 			// The total payment is required and limited to the LONG_15 bound.
-			_totalPlata_A = _validator.nextAttributeInInterval(0L,DECConst.LONG_15,"totalPlata_A",0,1,1);
+			_totalPlata_A = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"totalPlata_A",0,1,1);
 			_totalPlata_A_f = _validator._integerValue;
 			
 			endValidation(fieldIndex);
@@ -1073,7 +1073,7 @@ public class Angajator extends DataObjectRoot
 		 * ANGAJATOR : B
 		 */
 		
-		case 2: {
+		case ID_INT_ANGAJATORB: {
 			//B
 			startValidation(fieldIndex);
 			// The last argument of nextAttributeInInterval marks the attribute as required (1) or
@@ -1094,7 +1094,7 @@ public class Angajator extends DataObjectRoot
 		 * ANGAJATOR : C1
 		 */
 		
-		case 3: {
+		case ID_INT_ANGAJATORC1: {
 			
 			//C1
 			startValidation(fieldIndex);
@@ -1206,7 +1206,7 @@ public class Angajator extends DataObjectRoot
 		/*
 		 * A. C2 : Indemnizatii de asig. sociale de sanatate
 		 */
-		case 4:	{
+		case ID_INT_ANGAJATORC2:	{
 			startValidation(fieldIndex);
 			//C2.1
 			_C2_11 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_6,"C2_11",0,1,0);
@@ -1377,7 +1377,7 @@ public class Angajator extends DataObjectRoot
 		/*
 		 * ANGAJATOR C3 : Date Fond accidente de munca
 		 */
-		case 5:	{
+		case ID_INT_ANGAJATORC3:	{
 			startValidation(fieldIndex);
 			//Boli profesionale
 			_C3_11 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_6,"C3_11",0,1,0);
@@ -1583,7 +1583,7 @@ public class Angajator extends DataObjectRoot
 		 	
 		 */
 		
-		case 6: {
+		case ID_INT_ANGAJATORC4: {
 			startValidation(fieldIndex);
 			_C4_scutitaSo = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"C4_scutitaSo",0,1,0);
 			_C4_scutitaSo_f = _validator._integerValue;
@@ -1593,7 +1593,7 @@ public class Angajator extends DataObjectRoot
 		/*
 		 * C6 : CONTRIBUTIA ANGAJATOR LA BAS
 		 */
-		case 7: {
+		case ID_INT_ANGAJATORC6: {
 			startValidation(fieldIndex);
 			_C6_baza = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"C6_baza",0,1,1);
 			_C6_baza_f = _validator._integerValue;
@@ -1614,7 +1614,7 @@ public class Angajator extends DataObjectRoot
 		/*
 		 * C7 : CONTRIBUTIA ANGAJATOR LA FONDUL DE GARANTARE (ASIG. POT. A PLATI SALARIILOR)
 		 */
-		case 8: {
+		case ID_INT_ANGAJATORC7: {
 			startValidation(fieldIndex);
 			_C7_baza = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"C7_baza",0,1,0);
 			_C7_baza_f = _validator._integerValue;
@@ -1636,7 +1636,7 @@ public class Angajator extends DataObjectRoot
 		/*
 		 *  D1 - D4
 		 */
-		case 9: {
+		case ID_INT_ANGAJATORD: {
 			startValidation(fieldIndex);
 			_D1 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_6,"D1",0,1,1);
 			_D1_f = _validator._integerValue;
@@ -1653,7 +1653,7 @@ public class Angajator extends DataObjectRoot
 		 * E1-E4
 		 */
 		//E1
-		case 10: {
+		case ID_INT_ANGAJATORE1: {
 			startValidation(fieldIndex);
 			_E1_venit = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"E1_venit",0,1,0);
 			_E1_venit_f = _validator._integerValue;
@@ -1665,7 +1665,7 @@ public class Angajator extends DataObjectRoot
 		} break;
 		
 		//E2 Indemnizatii de asig. sociale de sanatate
-		case 11: {
+		case ID_INT_ANGAJATORE2: {
 			startValidation(fieldIndex);
 			//E2.1
 			_E2_11 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_6,"E2_11",0,1,0);
@@ -1827,7 +1827,7 @@ public class Angajator extends DataObjectRoot
 		
 		//E3 Indemnizatii de accidente de munca si boli profesionale
 		
-		case 12: {
+		case ID_INT_ANGAJATORE3: {
 			startValidation(fieldIndex);
 			
 			//Boli profesionale
@@ -1995,7 +1995,7 @@ public class Angajator extends DataObjectRoot
 		
 		//E4 AJUTOARE DE DECES
 		
-		case 13: {
+		case ID_INT_ANGAJATORE4: {
 			startValidation(fieldIndex);
 			
 			_E4_aj_nr = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_5,"E4_aj_nr",0,1,0);
@@ -2029,7 +2029,7 @@ public class Angajator extends DataObjectRoot
 		 * F1
 		 */
 		
-		case 14: { 
+		case ID_INT_ANGAJATORF1: { 
 			startValidation(fieldIndex);
 			_F1_suma = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"F1_suma",0,1,0);
 			_F1_suma_f = _validator._integerValue;
@@ -2054,7 +2054,7 @@ public class Angajator extends DataObjectRoot
 	/* ===========================================
 	 * A19.2, A21.x si totalurile angajatorului
 	 * =========================================== */	
-	case 0:
+	case ID_INT_DECLARATIEUNICA:
 	{
 		/*
 		 * A19.2
@@ -3037,7 +3037,7 @@ public class Angajator extends DataObjectRoot
 	/* ===========================================
 	 * A19.1, A_deductibil, A65-A88, A128-A151, V79, V80
 	 * =========================================== */	
-	case 1:
+	case ID_INT_ANGAJATOR:
 	{
 		/*
 		 * A19.1
@@ -3353,7 +3353,7 @@ public class Angajator extends DataObjectRoot
 			
 		// Sets the computed amount for index 14 from C2_9 so the A21 loop in group 0 can compare
 		// it; this group must run before group 0.
-		case 4:
+		case ID_INT_ANGAJATORC2:
 			_A_datorat_calculat[14] = _C2_9_f;
 			/*
 			 * A21.15 / A22.15
@@ -3368,7 +3368,7 @@ public class Angajator extends DataObjectRoot
 			}
 			break;
 		
-		case 5:
+		case ID_INT_ANGAJATORC3:
 		{
 			// verificare A_deductibil_A22[2] = min(C3_aj_suma, A_datorat(05))
 			long val11 = Math.min(_C3_aj_suma_f, _A_datorat_introdus[4]);
@@ -3383,21 +3383,21 @@ public class Angajator extends DataObjectRoot
 		
 		// A21.17 is the unemployment contribution minus its exempted part, for example C6_ct 500
 		// and C4_scutitaSo 120 give 380; this must run before group 0 reads index 16.
-		case 7:
+		case ID_INT_ANGAJATORC6:
 			// A21.17
 			_A_datorat_calculat[16] = _C6_ct_f - _C4_scutitaSo_f;
 			break;
 			
 		// Copies C7_ct as the computed amount for index 17; this must run before group 0 compares
 		// it.
-		case 8:
+		case ID_INT_ANGAJATORC7:
 			// A21.18
 			_A_datorat_calculat[17] = _C7_ct_f;
 			break;
 			
 		// Sets the computed amount for index 13 from E2_9; this must run before group 0 compares
 		// it.
-		case 11:
+		case ID_INT_ANGAJATORE2:
 			_A_datorat_calculat[13] = _E2_9_f;
 			// A21.14 / A22.14
 			if (_A_deductibil_A22[5] != _E2_110_f) {
@@ -3410,7 +3410,7 @@ public class Angajator extends DataObjectRoot
 			}
 			break;
 		
-		case 12:
+		case ID_INT_ANGAJATORE3:
 			// verificare _A_deductibil_A22[1]
 			if (_isCifAJOFM) {
 				if (_A_deductibil_A22[1] != 0)
@@ -3421,7 +3421,7 @@ public class Angajator extends DataObjectRoot
 			}
 			break;
 			
-		case 13:
+		case ID_INT_ANGAJATORE4:
 			// verificare _A_deductibil_A22[0]
 			if (_isCifAJOFM) {
 				if (_A_deductibil_A22[0] != _E4_aj_suma_f)

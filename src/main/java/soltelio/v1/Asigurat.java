@@ -41,7 +41,7 @@ public class Asigurat
     /**
      * Holds D_1/D_2 keys joined by "?%". At most 10 keys fit for one insured person.
      */
-    String _keys_S90_1[] = new String[10];// chei pentru verificarea unicitatii S90.1 pe raportare
+    String _keys_S90_1[] = new String[ValidatorImpl.MAX_OCC_ASIGURATD];// chei pentru verificarea unicitatii S90.1 pe raportare
     int _ind_S90_1; // index pentru _keys_S90_1
     boolean _isTypeA; // asigurat tip A
     boolean _isTypeB; // asigurat tip B

@@ -1393,7 +1393,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	    	// than once".
 	    	if (_status != -1) {errDepth = 0; break;}	
 	    	_angajator.initialization();
-	    	_angajator.checkTag(0);	
+	    	_angajator.checkTag(Angajator.ID_INT_DECLARATIEUNICA);	
 	    	// Flag value 1 means "extract only the header": once the root has been handled, the
 	    	// value 2 makes every later event return at once.
 	    	if (_extractValuesFlag == 1)
@@ -1404,7 +1404,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =0;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(1);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATOR);	
 		break;
 	    case ID_ANGAJATORA:
 	    	if (_status != ID_ANGAJATOR*2 && _status != ID_ANGAJATORA*2+1) {
@@ -1440,7 +1440,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(2);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORB);	
 		  break;
 	    case ID_ANGAJATORC1:
 	    	// The existence flag is set even when the position check fails, since later inserts
@@ -1450,7 +1450,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(3);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORC1);	
 		  break;
 	    case ID_ANGAJATORC2:
 	    	_existsAngajatorC2 = true;
@@ -1458,7 +1458,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(4);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORC2);	
 		  break;
 	    case ID_ANGAJATORC3:
 	    	_existsAngajatorC3 = true;
@@ -1466,7 +1466,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(5);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORC3);	
 		  break;
 	    case ID_ANGAJATORC4:
 	    	_existsAngajatorC4 = true;
@@ -1474,7 +1474,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(6);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORC4);	
 		  break;
 	    case ID_ANGAJATORC5:
 	    	if (_status != ID_ANGAJATORB*2+1 && _status != ID_ANGAJATORC1*2+1 && _status != ID_ANGAJATORC2*2+1 && _status != ID_ANGAJATORC3*2+1 && 
@@ -1500,7 +1500,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(7);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORC6);	
 		  break;
 	    case ID_ANGAJATORC7:
 	    	_existsAngajatorC7 = true;
@@ -1508,7 +1508,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(8);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORC7);	
 		  break;
 	    case ID_ANGAJATORD:
 	    	_existsAngajatorD = true;
@@ -1516,7 +1516,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(9);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORD);	
 		  break;
 	    case ID_ANGAJATORE1:
 	    	_existsAngajatorE1 = true;
@@ -1524,7 +1524,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(10);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORE1);	
 		  break;
 	    case ID_ANGAJATORE2:
 	    	_existsAngajatorE2 = true;
@@ -1532,7 +1532,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(11);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORE2);	
 		  break;
 	    case ID_ANGAJATORE3:
 	    	_existsAngajatorE3 = true;
@@ -1541,7 +1541,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(12);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORE3);	
 		  break;
 	    case ID_ANGAJATORE4:
 	    	_existsAngajatorE4 = true;
@@ -1550,7 +1550,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(13);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORE4);	
 		  break;
 	    case ID_ANGAJATORF1:
 	    	_existsAngajatorF1 = true;
@@ -1559,7 +1559,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
 	        _countStack[_indStack] = 1;
-	    	_angajator.checkTag(14);	
+	    	_angajator.checkTag(Angajator.ID_INT_ANGAJATORF1);	
 		  break;
 	    case ID_ANGAJATORF2:
 	    	if (_status != ID_ANGAJATORF1*2+1 && _status != ID_ANGAJATORF2*2+1) {errDepth = 2; break;}	
@@ -1689,7 +1689,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 		        _tagNameStack[_indStack] = localName;
 		        _countStack[_indStack] = 1;
 		    	_asiguratB2.initialization();
-		    	_asiguratB2.checkTag(0);
+		    	_asiguratB2.checkTag(AsiguratB2.ID_INT_ASIGURATB2);
 	    	}
 	    	else
 	    		errDepth = 2;
@@ -1704,7 +1704,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 		    	//daca nu exista B2, obiectul comun trebuie initializat aici
 		    	if (!_existsAsiguratB2)
 		    		_asiguratB2.initialization();
-		    	_asiguratB2.checkTag(1);
+		    	_asiguratB2.checkTag(AsiguratB2.ID_INT_ASIGURATB3);
 	    	}
 	    	else
 	    		errDepth = 2;
@@ -1718,7 +1718,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 		    	//daca nu exista B2, B3 obiectul comun trebuie initializat aici
 		    	if (!_existsAsiguratB2 && !_existsAsiguratB3)
 		    		_asiguratB2.initialization();
-		    	_asiguratB2.checkTag(2);
+		    	_asiguratB2.checkTag(AsiguratB2.ID_INT_ASIGURATB4);
 	    	}
 	    	else
 	    		errDepth = 2;
@@ -1827,7 +1827,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	    	// The root may close only after an asigurat or after the angajator. The final database
 	    	// checks run only while writing is still on.
 	    	if (_status != ID_ASIGURAT*2+1 && _status != ID_ANGAJATOR*2+1) {errDepth = 0; break;}
-	    	_angajator.aggregation(0);
+	    	_angajator.aggregation(Angajator.ID_INT_DECLARATIEUNICA);
 	    	if (_writeDB) {
 	   		_dbObj.validariFinale();
 	    	}
@@ -1839,7 +1839,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 	    		_status != ID_ANGAJATORE4*2+1 && _status != ID_ANGAJATORF1*2+1 && _status != ID_ANGAJATORF2*2+1) {
 	    		errDepth = 0; break;
 	    	}
-	    	_angajator.aggregation(1);
+	    	_angajator.aggregation(Angajator.ID_INT_ANGAJATOR);
     	  	// Every insert is guarded by _writeDB, because an error raised while inserting can
     	  	// switch it off. The else-break chain then skips the remaining inserts for this
     	  	// section.
@@ -1925,25 +1925,25 @@ String nextAttributeAsCif(String xmlName, int flags)
 		  break;	    	
 	    case ID_ANGAJATORB:
 	    	if (_status != ID_ANGAJATORB*2 ) {errDepth = 0; break;}	
-	    	_angajator.aggregation(2);
+	    	_angajator.aggregation(Angajator.ID_INT_ANGAJATORB);
 		  break;
 	    case ID_ANGAJATORC1:
 	    	if (_status != ID_ANGAJATORC1*2 ) {errDepth = 0; break;}	
-	    	_angajator.aggregation(3);
+	    	_angajator.aggregation(Angajator.ID_INT_ANGAJATORC1);
 		  break;
 	    case ID_ANGAJATORC2:
 	    	if (_status != ID_ANGAJATORC2*2 ) {errDepth = 0; break;}	
-	    	_angajator.aggregation(4);
+	    	_angajator.aggregation(Angajator.ID_INT_ANGAJATORC2);
 		  break;
 	    case ID_ANGAJATORC3:
 	    	if (_status != ID_ANGAJATORC3*2 ) {errDepth = 0; break;}	
-	    	_angajator.aggregation(5);
+	    	_angajator.aggregation(Angajator.ID_INT_ANGAJATORC3);
 		  break;
 	    case ID_ANGAJATORC4:
 	    	if (_status != ID_ANGAJATORC4*2 )
 	    		errDepth = 0;
 	    	else
-	    		_angajator.aggregation(6);
+	    		_angajator.aggregation(Angajator.ID_INT_ANGAJATORC4);
 	    	_existsAngajatorC4 = true;
 		  break;
 	    case ID_ANGAJATORC5:
@@ -1955,40 +1955,40 @@ String nextAttributeAsCif(String xmlName, int flags)
 		  break;
 	    case ID_ANGAJATORC6:
 	    	if (_status != ID_ANGAJATORC6*2 ) {errDepth = 0; break;}	
-	    	_angajator.aggregation(7);
+	    	_angajator.aggregation(Angajator.ID_INT_ANGAJATORC6);
 		  break;
 	    case ID_ANGAJATORC7:
 	    	if (_status != ID_ANGAJATORC7*2 ) {errDepth = 0; break;}	
-	    	_angajator.aggregation(8);
+	    	_angajator.aggregation(Angajator.ID_INT_ANGAJATORC7);
 		  break;
 	    case ID_ANGAJATORD:
 	    	if (_status != ID_ANGAJATORD*2 )
 	    		errDepth = 0;
 	    	else
-	    		_angajator.aggregation(9);
+	    		_angajator.aggregation(Angajator.ID_INT_ANGAJATORD);
 	    	_existsAngajatorD = true;
 		  break;
 	    case ID_ANGAJATORE1:
 	    	if (_status != ID_ANGAJATORE1*2 ) {errDepth = 0; break;}	
-	    	_angajator.aggregation(10);
+	    	_angajator.aggregation(Angajator.ID_INT_ANGAJATORE1);
 		  break;
 	    case ID_ANGAJATORE2:
 	    	if (_status != ID_ANGAJATORE2*2 ) {errDepth = 0; break;}	
-	    	_angajator.aggregation(11);
+	    	_angajator.aggregation(Angajator.ID_INT_ANGAJATORE2);
 		  break;
 	    case ID_ANGAJATORE3:
 	    	if (_status != ID_ANGAJATORE3*2 ) {errDepth = 0; break;}	
-	    	_angajator.aggregation(12);
+	    	_angajator.aggregation(Angajator.ID_INT_ANGAJATORE3);
 		  break;
 	    case ID_ANGAJATORE4:
 	    	if (_status != ID_ANGAJATORE4*2 ) {errDepth = 0; break;}	
-	    	_angajator.aggregation(13);
+	    	_angajator.aggregation(Angajator.ID_INT_ANGAJATORE4);
 		  break;
 	    case ID_ANGAJATORF1:
 	    	if (_status != ID_ANGAJATORF1*2 )
 	    		errDepth = 0;
 	    	else
-	    		_angajator.aggregation(14);
+	    		_angajator.aggregation(Angajator.ID_INT_ANGAJATORF1);
  	    	_existsAngajatorF1 = true;
 		  break;
 	    case ID_ANGAJATORF2:
@@ -2093,15 +2093,15 @@ String nextAttributeAsCif(String xmlName, int flags)
 		  break;
 	    case ID_ASIGURATB2:
 	    	if (_status != ID_ASIGURATB2*2 ) {errDepth = 0; break;}	
-	    	_asiguratB2.aggregation(0);
+	    	_asiguratB2.aggregation(AsiguratB2.ID_INT_ASIGURATB2);
 		  break;
 	    case ID_ASIGURATB3:
 	    	if (_status != ID_ASIGURATB3*2 ) {errDepth = 0; break;}	
-	    	_asiguratB2.aggregation(1);
+	    	_asiguratB2.aggregation(AsiguratB2.ID_INT_ASIGURATB3);
 		  break;
 	    case ID_ASIGURATB4:
 	    	if (_status != ID_ASIGURATB4*2 ) {errDepth = 0; break;}	
-	    	_asiguratB2.aggregation(2);
+	    	_asiguratB2.aggregation(AsiguratB2.ID_INT_ASIGURATB4);
 		  break;
 	    case ID_ASIGURATC:
 	    	if (_status != ID_ASIGURATC*2 ) {errDepth = 0; break;}	
