@@ -377,7 +377,7 @@ public class Angajator extends DataObjectRoot
 
 	//A.2.2
  	/**
- 	 * ACONTDAens
+ 	 *
  	 */
 	String _cif;
 	
@@ -424,7 +424,7 @@ public class Angajator extends DataObjectRoot
 
 	//B
  	/**
- 	 * ALSAL
+ 	 *
  	 */
  	String _B_cnp;long _B_cnp_f;//ecuatie relationala verifica semnul masc integer value number
    
@@ -442,7 +442,7 @@ public class Angajator extends DataObjectRoot
 
 	//C1
  	/**
- 	 * A1VCNT
+ 	 *
  	 */
  	String _C1_11; long _C1_11_f;//ecuatie cross , grup integer value mask numeric semn check
     
@@ -477,7 +477,7 @@ public class Angajator extends DataObjectRoot
  	String _C1_7;long _C1_7_f;//ecuatie cross,grup integer value mask numeric semn check ecuatie relational su <= B
     
 	//C2
- 	/**C2VCNT
+ 	/**
  	 * 		  
  	 */
  	String _C2_11;long _C2_11_f;//ecuatie cross,grup integer value mask numeric semn check

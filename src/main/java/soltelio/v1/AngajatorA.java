@@ -39,8 +39,8 @@ public class AngajatorA
         this.startValidation(0);
         Angajator p = (Angajator)_parent;
         
-        // err_count captures codBugetar's errors before codOblig is read, so the pairing check at
-        // 48 runs only when both attributes are error-free.
+        // err_count captures codBugetar's errors before codOblig is read, so the pairing check
+        // below runs only when both attributes are error-free.
         _A_codBugetar = _validator.nextAttributeInList(_params._A_codBugetarList , "A_codBugetar", 10, 4, 1);
         long err_count = _validator.hasCurrentAttributeErrors();
         _A_codOblig = _validator.nextAttributeInList(_params._A_cod_obligList, "A_codOblig", 3, 4, 1);

@@ -48,7 +48,7 @@ public class AsiguratA extends DataObjectRoot
     // Types 2 and 6 are accepted only when bit value 2 is set in the validator options.
     if (_A_1_f == 2  ||  _A_1_f == 6)
     {
-      // bit 2 din optiuni: salariati militari permisi
+      // bitul 1 (valoarea 2) din optiuni: salariati militari permisi
       if ((_validator._option & 2) == 0)
         _validator.addError(1, "S14", "", "tipul de asigurat selectat (2, 6 = salariat militar) nepermis");
     }

@@ -45,7 +45,7 @@ public class AsiguratB1 extends DataObjectRoot
     // Types 2 and 6 are accepted only when bit value 2 is set in the validator options.
     if (_B1_1_f == 2  ||  _B1_1_f == 6)
     {
-      // bit 2 din optiuni: salariati militari permisi
+      // bitul 1 (valoarea 2) din optiuni: salariati militari permisi
       if ((_validator._option & 2) == 0)
         _validator.addError(1, "S29", "", "tipul de asigurat selectat (2, 6 = salariat militar) nepermis");
     }
@@ -133,7 +133,7 @@ public class AsiguratB1 extends DataObjectRoot
     }
     
     
-    // Any positive B1_9 is reported, so S37 above only decides which message is added.
+    // Any positive B1_9 is reported as V96, in addition to S37 above when B1_9 also exceeds NZL.
     if (_B1_9_f > 0)
     {  
       _validator.addError(1, "V96", "Sunt completate zile somaj tehnic care beneficiaza de scutire desi OUG.4 s-a desfiintat",

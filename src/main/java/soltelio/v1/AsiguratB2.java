@@ -168,7 +168,8 @@ public class AsiguratB2 extends DataObjectRoot
          case ID_INT_ASIGURATB3:
          {
             startValidation(tagID);
-            // In tags B3 and B4 the tag argument is a literal 0, not tagID, while B2 passes tagID.
+            // In tags B3 and B4 the maxLen argument is a literal 0, while B2 passes tagID there.
+            // maxLen is read only for strings, so it makes no difference for these integers.
             _B3_1 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_1", 0, 1, flags);
             _B3_1_f = _validator._integerValue;
             _B3_2 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_2", 0, 1, flags);

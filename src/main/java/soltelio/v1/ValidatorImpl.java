@@ -57,7 +57,8 @@ public class ValidatorImpl extends DefaultHandler implements DECValidation
   Pattern _emailPattern = Pattern.compile("[A-Za-z0-9._%-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,4}");
   
   /**
-   * Only bit 0 of the options is read in setOption.
+   * Bit 0 is read in setOption (A21 error levels) and in Angajator; bit 1 (value 2) is read in
+   * AsiguratA, AsiguratB1, AsiguratB2 and Angajator. A19.2 tests the whole value (_option != 1).
    */
   long _option;
 
@@ -174,7 +175,7 @@ public static final int MAX_OCC_ASIGURATD = 10;
     new DUKTag("asiguratD", ID_ASIGURATD, 2),
   };
 
-  /** Lista de atributele prezente(hashtable) */
+  /** Lista de atributele prezente(set) */
   private HashSet<String> _attribFullList;
   /** Flag */
   private boolean _emptyAttribListFlag;
