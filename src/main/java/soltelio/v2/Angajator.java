@@ -631,16 +631,16 @@ public class Angajator extends DataObjectRoot
 				else 
 						ccasAll = _validator.round(ccas * rez);
 			} 
-			int hiddenError = 0;
-			// Any mismatch is still reported. When the difference is within 5 units, hiddenError
+			int level = 0;
+			// Any mismatch is still reported. When the difference is within 5 units, level
 			// stays 0, and only a difference above 5 passes 1 to addError. For example, declared
-			// 1003 against computed 1000 gives hiddenError 0, while 1010 gives 1.
-			if (java.lang.Math.abs(_C1_T3_f - ccasAll)>5) hiddenError = 1;
+			// 1003 against computed 1000 gives level 0, while 1010 gives 1.
+			if (java.lang.Math.abs(_C1_T3_f - ccasAll)>5) level = 1;
 			if (_C1_T3_f!=ccasAll) {
 				_validator.addError(1,"A37","Contributie CAS - angajator - mod de calcul eronat",
 									_validator.fillParams("C1_T3 (@0@) = C1_T3 calculat cf. regulii (@1@)",
 										_C1_T3,Long.toString(ccasAll)),
-										hiddenError);
+										level);
 			}
 			_C1_5 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"C1_5",0,1,0);
 			_C1_5_f = _validator._integerValue;
@@ -760,12 +760,12 @@ public class Angajator extends DataObjectRoot
 			// The base is capped at B_sanatate * 12 * the minimum wage, or the declared gross
 			// salaries if those are lower, and then multiplied by _CAconi. This uses the B
 			// element's values, so B must be validated before C2.
-			double akk = Math.min(_B_sanatate_f*12L*_params.getSalMin(),_B_brutSalarii_f)*_params._CAconi;
-			long ccckk = _validator.round(akk);
-			if (_C2_7_f!=ccckk) {
+			double c2_7 = Math.min(_B_sanatate_f*12L*_params.getSalMin(),_B_brutSalarii_f)*_params._CAconi;
+			long c2_7Round = _validator.round(c2_7);
+			if (_C2_7_f!=c2_7Round) {
 				_validator.addError(1,"A64","Total contributii pentru concedii, indemnizatii calculate la fond salarii - mod de calcul eronat",
 						_validator.fillParams("C2_7 (@0@) = C2_7 calculat cf. regulii (@1@)",
-							_C2_7,Long.toString(ccckk)));
+							_C2_7,Long.toString(c2_7Round)));
 			}		
 			
 			//C2.8
@@ -1060,12 +1060,12 @@ public class Angajator extends DataObjectRoot
 			_C6_ct_f = _validator._integerValue;
 			// The expected BAS contribution is the base times _CAsom, rounded by the validator.
 			// For example, a base of 10000 at a rate of 0.005 gives 50.
-			double bas = _C6_baza_f * _params._CAsom;
-			long basx = _validator.round(bas);
-			if (basx!=_C6_ct_f) {
+			double c6_ct = _C6_baza_f * _params._CAsom;
+			long c6_ctRound = _validator.round(c6_ct);
+			if (c6_ctRound!=_C6_ct_f) {
 				_validator.addError(1, "A96","Contributia angajator la BAS nu este calculata corect",
 						_validator.fillParams("C6_ct (@0@) = C6_ct calculat cf. regulii (@1@)",
-								_C6_ct,Long.toString(basx)));
+								_C6_ct,Long.toString(c6_ctRound)));
 			}
 			endValidation(fieldIndex);
 		} break;
@@ -1083,11 +1083,11 @@ public class Angajator extends DataObjectRoot
 			// The guarantee fund works the same way: the base times _CAgar, rounded, must equal
 			// C7_ct.
 			double garantare = _C7_baza_f * _params._CAgar;
-			long ccccr = _validator.round(garantare);
-			if (ccccr!=_C7_ct_f) {
+			long garantareRound = _validator.round(garantare);
+			if (garantareRound!=_C7_ct_f) {
 				_validator.addError(1,"A98","Contributia angajatorului la fondul de garantare calculata eronat",
 						_validator.fillParams("C7_ct (@0@) = C7_ct calculat cf. regulii (@1@)",
-								_C7_ct,Long.toString(ccccr)));
+								_C7_ct,Long.toString(garantareRound)));
 			}
 			endValidation(fieldIndex);
 		} break;
@@ -1212,16 +1212,16 @@ public class Angajator extends DataObjectRoot
 			
 			_E2_7 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"E2_7",0,1,0);
 			_E2_7_f = _validator._integerValue;
-			long ccckk = 0;
+			long e2_7Round = 0;
 			// The expected E2_7 is nonzero only for AJOFM CIFs. It is capped by D2 * 12 * the
 			// minimum wage against D4, so the D element must be validated first.
 			if (_isCifAJOFM) {
-				double akk = Math.min(_D2_f*12L*_params.getSalMin(),_D4_f)*_params._CAconi;
-				ccckk = _validator.round(akk);
+				double e2_7 = Math.min(_D2_f*12L*_params.getSalMin(),_D4_f)*_params._CAconi;
+				e2_7Round = _validator.round(e2_7);
 			} 
-			if (_E2_7_f!=ccckk) {
+			if (_E2_7_f!=e2_7Round) {
 				_validator.addError(1,"A127","Total contributii pentru concedii, indemnizatii calculate la total indemnizatii - mod de calcul eronat",
-						_validator.fillParams("E2_7 (@0@) = E2_7 calculat conform regulii (@1@)",_E2_7,Long.toString(ccckk)));
+						_validator.fillParams("E2_7 (@0@) = E2_7 calculat conform regulii (@1@)",_E2_7,Long.toString(e2_7Round)));
 			}
 			
 			//E2.8

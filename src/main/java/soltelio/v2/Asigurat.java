@@ -127,7 +127,7 @@ public class Asigurat extends DataObjectRoot
     super(validator,parent);
   }
 
-  public void checkTag(int rle)
+  public void checkTag(int tagIndex)
   {
     Angajator par_Angajator;
     par_Angajator = (Angajator) _parent;
@@ -248,7 +248,7 @@ public class Asigurat extends DataObjectRoot
       endValidation(0);
   } // end checkTag(int)
 
-  public void aggregation(int rle)
+  public void aggregation(int tagIndex)
   {
     Angajator par_Angajator;
     par_Angajator = (Angajator) _parent;
@@ -283,18 +283,18 @@ public class Asigurat extends DataObjectRoot
     // S1.2 Varsta asigurarea minima
     if (_flag_S1 && this._val_C_1 != 3)
     {
-      long vinc = 0;
+      long century = 0;
       // The first CNP digit gives the century: 1 or 2 means 1900s, 5 or 6 means 2000s. Any other
       // digit skips the check. Digits 2 and 3 give the year, so a CNP starting 285 yields birth
       // year 1985.
       if (_cnpAsig.startsWith("1") || _cnpAsig.startsWith("2"))
-        vinc = 1900;
+        century = 1900;
       else if (_cnpAsig.startsWith("5") || _cnpAsig.startsWith("6"))
-        vinc = 2000;
+        century = 2000;
 
-      if (vinc > 0)
+      if (century > 0)
       {
-        long an_nasc = vinc + Long.parseLong(_cnpAsig.substring(1, 3));
+        long an_nasc = century + Long.parseLong(_cnpAsig.substring(1, 3));
 
         boolean err_sts = false;
         // Age is the difference in years only. When it equals the minimum, the birth month (CNP

@@ -75,7 +75,7 @@ public class AsiguratA extends DataObjectRoot {
    /**
     * Validarile pe taguri.
     */   
-   public void checkTag(int flags) {
+   public void checkTag(int tagIndex) {
       // Assumes this record always sits under an Asigurat whose parent is an Angajator; any other
       // parent throws ClassCastException.
       Asigurat pAsig = (Asigurat)_parent;
@@ -273,7 +273,7 @@ public class AsiguratA extends DataObjectRoot {
    /**
     * See: {@link DataObjectRoot#aggregation(int)}
     */   
-   public void aggregation(int beginEnd) {
+   public void aggregation(int tagIndex) {
       // Aggregation only adds to parent totals, so it must run once per record; calling it twice
       // counts the record twice.
       Asigurat pAsig = (Asigurat)_parent;

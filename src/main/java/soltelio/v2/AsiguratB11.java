@@ -41,7 +41,7 @@ public class AsiguratB11 extends DataObjectRoot {
 		AsiguratB1			b1;
 		Asigurat			asig;
 		Angajator			angajator;
-		long				tmp;
+		long				bit;
 
 		// B11 is always nested under B1, which is under Asigurat, which is under Angajator; these
 		// casts depend on that tree shape.
@@ -55,14 +55,14 @@ public class AsiguratB11 extends DataObjectRoot {
 		_B11_1 = _validator.nextAttributeInInterval(2L, 3L, "B11_1", 0, 1, 1);
         _B11_1_f = _validator._integerValue;
         // bit flag for the current B11_1 value
-        tmp = (1L << _B11_1_f);
+        bit = (1L << _B11_1_f);
         // _flags_S40 on the parent B1 keeps one bit per B11_1 value already seen, so a second B11
         // with the same value under one B1 is rejected.
-        if((tmp & b1._flags_S40) != 0)
+        if((bit & b1._flags_S40) != 0)
         	_validator.addError(1, "S40.1", "B11_1 aparitii multiple", 
         			_validator.fillParams("B11_1 (@0@) nu poate aparea de mai multe ori cu aceeasi valoare", _B11_1));
         else
-        	b1._flags_S40 |= tmp;
+        	b1._flags_S40 |= bit;
         
         // Only the reporting month 01.2011 is rejected for B11_1 = 3, because the value is
         // accepted starting with 02.2011.

@@ -241,10 +241,10 @@ public class AsiguratB2 extends DataObjectRoot {
             _B3_11_f = _validator._integerValue;
             // B3_11 must equal B3_7 + B3_9 + B3_10 exactly, as whole numbers, with no rounding
             // allowance.
-            long tmpFloat = _B3_7_f + _B3_9_f + _B3_10_f;
-            if (_B3_11_f != tmpFloat) {
+            long expectedB3_11 = _B3_7_f + _B3_9_f + _B3_10_f;
+            if (_B3_11_f != expectedB3_11) {
                _validator.addError(1, "S64", "Total venit asigurat din indemnizatii/prestatii - mod de calcul eronat",
-                  _validator.fillParams("B3_11 (@0@) = B3_7 + B3_9 + B3_10 (@1@)", _B3_11, Long.toString(tmpFloat)));
+                  _validator.fillParams("B3_11 (@0@) = B3_7 + B3_9 + B3_10 (@1@)", _B3_11, Long.toString(expectedB3_11)));
             }
 
             _B3_12 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B3_12", 0, 1, 0);
@@ -272,13 +272,13 @@ public class AsiguratB2 extends DataObjectRoot {
                   _validator.fillParams("cel mult unul din campurile B3_1 (@0@), B3_2 (@1@), B3_3 (@2@), B3_14 (@3@) poate fi mai mare ca 0 (completat)", _B3_1, _B3_2, _B3_3, _B3_14));
             }
 
-            long tmpFloat1 = (_B3_1_f + _B3_2_f + _B3_3_f + _B3_14_f);
+            long leaveDays = (_B3_1_f + _B3_2_f + _B3_3_f + _B3_14_f);
             // Raised only when all leave days fall under B3_6 (and B3_6 is non-zero) but the total
             // B3_11 differs from the B3_7 amount.
-            if (_B3_6_f == tmpFloat1 && _B3_11_f != _B3_7_f && _B3_6_f != 0) {
+            if (_B3_6_f == leaveDays && _B3_11_f != _B3_7_f && _B3_6_f != 0) {
                _validator.addError(1, "V52",
                   "Zile total indemnizatii = Zile PPCAS si cuantum total indemnizatii <> baza de calcul CAS pt. indemnizatii OUG158",
-                  _validator.fillParams("B3_1 + B3_2 + B3_3 + B3_14 (@0@) = B3_6 (@1@) daca B3_11 <> B3_7 si B3_6 <> 0", Long.toString(tmpFloat1), _B3_6));
+                  _validator.fillParams("B3_1 + B3_2 + B3_3 + B3_14 (@0@) = B3_6 (@1@) daca B3_11 <> B3_7 si B3_6 <> 0", Long.toString(leaveDays), _B3_6));
             }
 
             long vl58 = (_B3_1_f + _B3_2_f + _B3_3_f + _B3_14_f);

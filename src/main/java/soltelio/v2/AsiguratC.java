@@ -24,7 +24,7 @@ public class AsiguratC extends DataObjectRoot
     super(validator, parent);
   }
 
-  public void checkTag (int indent)
+  public void checkTag (int tagIndex)
   {
     // The parent is always an Asigurat whose own parent is the Angajator; both casts fail with
     // ClassCastException if this node is attached anywhere else.
@@ -467,7 +467,7 @@ public class AsiguratC extends DataObjectRoot
    * Runs after checkTag and relies on the _f fields it filled. It adds this block's amounts into
    * the employer's _A_datorat_calculat slots and aggregates, each chosen by C_1.
    */
-  public void aggregation(int indent)
+  public void aggregation(int tagIndex)
   {
     Asigurat _asig = (Asigurat)_parent;
     Angajator _ang = (Angajator)_asig._parent;

@@ -175,15 +175,15 @@ public void aggregation(int tagIndex)
 	    	String luna=_E3_6.substring(0, 2);
 	    	String an=_E3_6.substring(3);
 	    	 try {
-	    	  int an5 = (Integer.parseInt(an));
-	    	  int luna5 = Integer.parseInt(luna);
-	    	  data_E3_6 = new GregorianCalendar(an5, luna5, 1); 
-	    	  if (( (luna5<1) ||(luna5>12) )) {
+	    	  int an6 = (Integer.parseInt(an));
+	    	  int luna6 = Integer.parseInt(luna);
+	    	  data_E3_6 = new GregorianCalendar(an6, luna6, 1); 
+	    	  if (( (luna6<1) ||(luna6>12) )) {
 	    		 eroareData = true;
 	    	    	_validator.addError(1,"S127","Valoare nepermisa pt. perioada venit",
 	    					_validator.fillParams("E3_6 (@0@) trebuie sa fie de forma ll-aaaa", _E3_6));
 	    	 }
-	    	 if ( ( (an5 <2011) || (an5 > parinte._an_r_f) ) ) {
+	    	 if ( ( (an6 <2011) || (an6 > parinte._an_r_f) ) ) {
 	    		 eroareData = true;
 		    	  _validator.addError(1,"S127","Valoare nepermisa pt. perioada venit",
 		 					_validator.fillParams("E3_6 (@0@) trebuie sa fie de forma ll-aaaa, cu anul intre 2011 si anul de raportare", _E3_6));

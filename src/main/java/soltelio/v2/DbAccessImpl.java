@@ -186,11 +186,11 @@ public class DbAccessImpl {
 	 * function result on success or the exception message on failure, and reports nothing to the
 	 * validator.
 	 */
-	public String insertError(String beforeError, String afterError) {
+	public String insertError(String errCode, String errText) {
 		try {
 			cstmtErrors.registerOutParameter(1, Types.VARCHAR);
-			cstmtErrors.setString(2, beforeError);
-			cstmtErrors.setString(3, afterError);
+			cstmtErrors.setString(2, errCode);
+			cstmtErrors.setString(3, errText);
 			cstmtErrors.execute();
 			return cstmtErrors.getString(1);
 		}
@@ -200,14 +200,14 @@ public class DbAccessImpl {
 	}
 	
 	/**
-	 * declId is bound at position 3, after the two out parameters.
+	 * result is bound at position 3, after the two out parameters.
 	 */
-	public String endDeclaratie(int declId){
+	public String endDeclaratie(int result){
 		String errCat = "finalizari declaratie";
 		try {
 			cstmtEndDeclaratie.registerOutParameter(1, Types.VARCHAR);
 			cstmtEndDeclaratie.registerOutParameter(2, Types.INTEGER);
-			cstmtEndDeclaratie.setInt(3, declId);
+			cstmtEndDeclaratie.setInt(3, result);
 			cstmtEndDeclaratie.execute();
 			return establishResults(cstmtEndDeclaratie, errCat);
 		}

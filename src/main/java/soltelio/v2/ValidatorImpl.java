@@ -1094,8 +1094,8 @@ int checkCNP(String s)
       return -1;
   
     // prima cifra: 1, 2, 5, 6, 7 sau 8
-        final int s14 = values[0];
-        if (s14 != 1 && s14 != 2 && s14 != 5 && s14 != 6 && s14!= 7 && s14 != 8)
+        final int firstDigit = values[0];
+        if (firstDigit != 1 && firstDigit != 2 && firstDigit != 5 && firstDigit != 6 && firstDigit!= 7 && firstDigit != 8)
           return -1;
 
     // an, luna si zi din cate 2 cifre
@@ -1105,7 +1105,7 @@ int checkCNP(String s)
     // The day is checked against _monthLen, which allows 29 for February. 29 February is then
     // accepted only when the two-digit year is divisible by 4, and year 00 only outside the 1900s
     // (first digit other than 1 or 2). For example, 040229 passes and 030229 fails.
-    if (m == 0 || m > 12 || d == 0 || d > _monthLen[m - 1] || m == 2 && d == 29 && (y % 4 != 0 || y == 0 && (s14 == 1 || s14 == 2)))
+    if (m == 0 || m > 12 || d == 0 || d > _monthLen[m - 1] || m == 2 && d == 29 && (y % 4 != 0 || y == 0 && (firstDigit == 1 || firstDigit == 2)))
       return -1;
 
       // *** calcul cheie
