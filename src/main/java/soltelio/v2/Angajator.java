@@ -1566,8 +1566,7 @@ public class Angajator extends DataObjectRoot
 		_A_datorat_A21_13_1 += _C3_13_f - _C3_14_f;
 		// The accumulated base plus C3_13 minus C3_14 is scaled by CAsan and stored back, so this
 		// must run only once.
-		val11 = _validator.round(_A_datorat_A21_13_1 * _params._CAsan);
-		_A_datorat_A21_13_1 = val11;
+		_A_datorat_A21_13_1 = _validator.round(_A_datorat_A21_13_1 * _params._CAsan);
 		_A_datorat_calculat[12] = _A_datorat_A21_13_1;
 
 		// Without an F1 employer record the declared salary tax counts as zero, so it is compared
@@ -2229,12 +2228,10 @@ public class Angajator extends DataObjectRoot
 		// For AJOFM the income net of OUG58 and PlComp is charged at CAcasN plus CIpens, and the
 		// base at CAcasN. Other employers charge income plus base minus OUG58 at CAcasN.
 		if (_isCifAJOFM) {
-			double inter = ((_E1_venit_f - _agg_A105_Oug58 - _agg_A105_PlComp) * (_params._CAcasN + _params._CIpens));
-			inter += _E1_baza_f * _params._CAcasN;
-			val53 = inter;
+			val53 = ((_E1_venit_f - _agg_A105_Oug58 - _agg_A105_PlComp) * (_params._CAcasN + _params._CIpens));
+			val53 += _E1_baza_f * _params._CAcasN;
 		} else {
-			double inter = (_E1_venit_f + _E1_baza_f - _agg_A105_Oug58) * _params._CAcasN;
-			val53 = inter;
+			val53 = (_E1_venit_f + _E1_baza_f - _agg_A105_Oug58) * _params._CAcasN;
 		}
 		// contributia se plafoneaza proportional cu baza maxima (D3 * NcastigMed5 * castigul mediu)
 		double inter = (_D3_f * _params._NcastigMed5) * _params.getCastigMed();

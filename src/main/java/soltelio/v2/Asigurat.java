@@ -252,7 +252,6 @@ public class Asigurat extends DataObjectRoot
   {
     Angajator par_Angajator;
     par_Angajator = (Angajator) _parent;
-    DataObjectRoot currentBen = null;
 
     // Counts, on the employer, persons with asigSO = 1 whose A24 flag was set.
     if (_asigSO_f == 1 && _flag_A24)

@@ -255,8 +255,7 @@ public class AsiguratA extends DataObjectRoot {
          // The base is capped at _NcastigMed5 times the average earnings; with 5 and 4000 the cap
          // is 20000, so A_20 = 25000 requires A_13 = 20000, while A_20 = 15000 requires A_13 =
          // 15000. Only internal types 1 to 6 are capped, so input type 6, stored as 7, is exempt.
-         long thisCastigMed5 = Math.min(_A_20_f, _params._NcastigMed5 * _params.getCastigMed());
-         long expectedA13 = thisCastigMed5;
+         long expectedA13 = Math.min(_A_20_f, _params._NcastigMed5 * _params.getCastigMed());
          if (_A_13_f != expectedA13) 
             _validator.addError(1, "S26", "Baza Contributie Individuala ASIGURARI SOCIALE plafonata diferita de suma calculata",
                _validator.fillParams("A_13 (@0@) = A_13 calculat cf. regulii (@1@)", _A_13, Long.toString(expectedA13)));

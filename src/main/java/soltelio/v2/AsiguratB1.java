@@ -213,10 +213,7 @@ public class AsiguratB1 extends DataObjectRoot {
 			if (_B1_1_f == 1 || _B1_1_f == 3) {
 				// S70 accumulates the contribution computed per record and rounded per record, so
 				// the total can differ from rounding the summed base once.
-				double dtmp = _B1_10_f * _params._CIsom;
-				long ltmp = _validator.round(dtmp);
-
-				asig._agg_S70 += ltmp;
+				asig._agg_S70 += _validator.round(_B1_10_f * _params._CIsom);
 			}
 
 		_B1_15 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B1_15", 0, 1, 0);

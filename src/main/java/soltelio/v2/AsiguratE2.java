@@ -22,7 +22,6 @@ public class AsiguratE2 extends DataObjectRoot {
 	//--------------------------------------------------------------------
 	public void checkTag(int index) {
 		Asigurat asigurat = (Asigurat)_parent;
-		Angajator angajator = (Angajator)asigurat._parent;
 		asigurat._existE2 = true;
 		startValidation(0);
 		//-------------------------------------

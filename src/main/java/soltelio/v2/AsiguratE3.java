@@ -45,7 +45,6 @@ public AsiguratE3(ValidatorImpl validator,DataObjectRoot parent) {
 public void checkTag(int tagIndex)
 { Asigurat asig = (Asigurat) _parent;
 	
-Angajator parinte = (Angajator)asig._parent;
 	// This runs before any attribute is checked, so the parent counts the E3 record even when its
 	// attributes fail validation.
 	asig._existE3 = true;

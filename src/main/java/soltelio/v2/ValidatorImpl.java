@@ -927,7 +927,7 @@ String nextAttributeInList(Object[] values, String xmlName, int maxLen, int type
       // cautare liniara
       for (i = 0; i < values.length; i++)
       {
-        if (_dateValue.equals((Date) values[i]))
+        if (_dateValue.equals(values[i]))
           break;
       }
       break;
@@ -983,8 +983,8 @@ String nextAttributeInInterval(Object min, Object max, String xmlName, int maxLe
         found = true;
       break;
     case 3:
-      if (!(max != null && !_dateValue.before((Date) max) && !_dateValue.equals((Date) max) || min != null
-          && !_dateValue.after((Date) min) && !_dateValue.equals((Date) min)))
+      if (!(max != null && !_dateValue.before((Date) max) && !_dateValue.equals(max) || min != null
+          && !_dateValue.after((Date) min) && !_dateValue.equals(min)))
         found = true;
       break;
     case 4:
@@ -1021,8 +1021,8 @@ String nextAttributeDblPattern(Object min, Object max, int intDigits, int lowDig
 
   // The range is checked first. The digit pattern is checked only when the value is inside the
   // range, so at most one error is reported.
-  if (max != null && ((Double) _realValue).doubleValue() > ((Double) max).doubleValue() || min != null
-      && ((Double) _realValue).doubleValue() < ((Double) min).doubleValue())
+  if (max != null && _realValue > ((Double) max).doubleValue() || min != null
+      && _realValue < ((Double) min).doubleValue())
   {
     addError(0, xmlName, "", fillParams("valoarea '@0@' nu se incadreaza in intervalul cerut", _stringValue));
   }
@@ -1832,8 +1832,6 @@ String nextAttributeAsCif(String xmlName, int flags)
 	      return;
 	    }
 
-	    int tagDepth = _tags[ind]._tagDepth;
-	    
 	    int tagId = _tags[ind]._tagId;
 	    int errDepth = -1;
 
