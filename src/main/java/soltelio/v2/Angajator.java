@@ -509,7 +509,7 @@ public class Angajator extends DataObjectRoot
 				}
 			}
 			// The total payment is required and limited to the LONG_15 bound.
-			_totalPlata_A = _validator.nextAttributeInInterval(0L,DECConst.LONG_15,"totalPlata_A",0,1,1);
+			_totalPlata_A = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"totalPlata_A",0,1,1);
 			_totalPlata_A_f = _validator._integerValue;
 			
 			endValidation(fieldIndex);

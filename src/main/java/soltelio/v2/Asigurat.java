@@ -44,7 +44,7 @@ public class Asigurat extends DataObjectRoot
   long _val_A26;
 
   /* D */
-  String[] _keys_S90_1 = new String[10];
+  String[] _keys_S90_1 = new String[ValidatorImpl.MAX_OCC_ASIGURATD];
   int _ind_S90_1;
 
   long _val_C_1;

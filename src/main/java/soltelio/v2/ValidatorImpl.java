@@ -1648,7 +1648,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 		        _tagNameStack[_indStack] = localName;
 		        _countStack[_indStack] = 1;
 		    	_asiguratB2.initialization();
-		    	_asiguratB2.checkTag(0);
+		    	_asiguratB2.checkTag(AsiguratB2.ID_INT_ASIGURATB2);
 	    	}
 	    	else
 	    		errDepth = 2;
@@ -1663,7 +1663,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 		    	//daca nu exista B2, obiectul comun trebuie initializat aici
 		    	if (!_existsAsiguratB2)
 		    		_asiguratB2.initialization();
-		    	_asiguratB2.checkTag(1);
+		    	_asiguratB2.checkTag(AsiguratB2.ID_INT_ASIGURATB3);
 	    	}
 	    	else
 	    		errDepth = 2;
@@ -1677,7 +1677,7 @@ String nextAttributeAsCif(String xmlName, int flags)
 		    	//daca nu exista B2, B3 obiectul comun trebuie initializat aici
 		    	if (!_existsAsiguratB2 && !_existsAsiguratB3)
 		    		_asiguratB2.initialization();
-		    	_asiguratB2.checkTag(2);
+		    	_asiguratB2.checkTag(AsiguratB2.ID_INT_ASIGURATB4);
 	    	}
 	    	else
 	    		errDepth = 2;
@@ -2119,15 +2119,15 @@ String nextAttributeAsCif(String xmlName, int flags)
 		  break;
 	    case ID_ASIGURATB2:
 	    	if (_status != ID_ASIGURATB2*2 ) {errDepth = 0; break;}	
-	    	_asiguratB2.aggregation(0);
+	    	_asiguratB2.aggregation(AsiguratB2.ID_INT_ASIGURATB2);
 		  break;
 	    case ID_ASIGURATB3:
 	    	if (_status != ID_ASIGURATB3*2 ) {errDepth = 0; break;}	
-	    	_asiguratB2.aggregation(1);
+	    	_asiguratB2.aggregation(AsiguratB2.ID_INT_ASIGURATB3);
 		  break;
 	    case ID_ASIGURATB4:
 	    	if (_status != ID_ASIGURATB4*2 ) {errDepth = 0; break;}	
-	    	_asiguratB2.aggregation(2);
+	    	_asiguratB2.aggregation(AsiguratB2.ID_INT_ASIGURATB4);
 		  break;
 	    case ID_ASIGURATC:
 	    	if (_status != ID_ASIGURATC*2 )
