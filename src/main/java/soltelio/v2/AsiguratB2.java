@@ -142,7 +142,7 @@ public class AsiguratB2 extends DataObjectRoot {
             _B2_8_f = _validator._integerValue;
             _B2_9 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_15, "B2_9", 0, 1, 0);
             _B2_9_f = _validator._integerValue;
-            // option bit 2 marks special units (unitati speciale)
+            // option bit 1 (value 2) marks special units (unitati speciale)
             if ((_validator._option & 2L) == 0 && (_B2_8_f != 0 || _B2_9_f != 0)) {
                _validator.addError(1, "", "B2_8 si B2_9 se completeaza doar de unitatile speciale", "");
             } else {
@@ -154,8 +154,8 @@ public class AsiguratB2 extends DataObjectRoot {
                   _validator.addError(1, "V71b", "Nu exista zile lucrate in alte conditii de munca si exista sume",
                      _validator.fillParams("daca B2_8 = 0 atunci B2_9 (@0@) = 0", _B2_9), 0);
                }
-               // Only runs when the option bit 2 test passes, so A34C gets B2_9 only for special
-               // units or when both B2_8 and B2_9 are zero.
+               // Only runs when the option bit 1 (value 2) test passes, so A34C gets B2_9 only for
+               // special units or when both B2_8 and B2_9 are zero.
                ang._agg_A34C += _B2_9_f;
             }
             endValidation(tag);
@@ -184,8 +184,8 @@ public class AsiguratB2 extends DataObjectRoot {
             }
             _B3_5 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_5", 0, 1, 0);
             _B3_5_f = _validator._integerValue;
-            // V57 adds up the per-condition leave days plus B3_5; the B4 tag adds worked days to
-            // it later.
+            // V57 adds up the per-condition leave days plus B3_5; B3_14 is added once it is read
+            // below, and the B4 tag adds worked days to it later.
             asig._val_V57 += _B3_1_f + _B3_2_f + _B3_3_f + _B3_5_f;
             _B3_6 = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "B3_6", 0, 1, 0);
             _B3_6_f = _validator._integerValue;
@@ -310,8 +310,8 @@ public class AsiguratB2 extends DataObjectRoot {
                   _validator.fillParams("daca B3_1 + B3_2 + B3_3 + B3_14= 0 si B3_4 = 0 si B3_11 (@0@) <> 0 atunci B3_9 (@1@) <> 0", _B3_11, _B3_9));
             }
 
-            // B3_14 is allowed only with option bit 2; when it is allowed and positive, its B3_7
-            // amount goes into A34D.
+            // B3_14 is allowed only with option bit 1 (value 2); when it is allowed and positive,
+            // its B3_7 amount goes into A34D.
             if ((_validator._option & 2L) == 0 && _B3_14_f != 0) {
                _validator.addError(1, "", "B3_14 se completeaza doar de unitatile speciale", "");
             } else if (_B3_14_f > 0) {

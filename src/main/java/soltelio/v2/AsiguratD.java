@@ -26,8 +26,8 @@ public class AsiguratD extends DataObjectRoot {
 	String _D_17;		long _D_17_f;		//total venituri ultimele 6 luni
 	String _D_18;		long _D_18_f;		//numar de zilde aferente
 	String _D_19;		double _D_19_f;		//media zilnica a bazei de calcul
-	String _D_20;		long _D_20_f;		//indemnizatie suportata din FNUASS
-	String _D_21;		long _D_21_f;		//cota de contributie de asigurari sociale de sanatate
+	String _D_20;		long _D_20_f;		//indemnizatia suportata de angajator
+	String _D_21;		long _D_21_f;		//indemnizatia suportata de FNUASS
 	//---------------------------------------------------------
 	//---------------------------------------------------------
 	public AsiguratD(ValidatorImpl validator, DataObjectRoot parent) {

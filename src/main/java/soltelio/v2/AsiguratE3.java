@@ -109,7 +109,7 @@ public void aggregation(int tagIndex)
 		asig._agg_S121_E3 += _E3_15_f ;
 	}
 	
-    // ADD S123
+    // S123
 	if ( (_E3_1!=null) && ((_E3_1.equals("A")) || (_E3_1.equals("B")))) {
 		if ((_E3_2_f < 1 ) || (_E3_2_f > 7 )) {
 			_validator.addError(1,"S123" ,"Tipul asiguratului nu corespunde cu sectiunea",_validator.fillParams("Pentru E3_1 (@0@),  nu se admite E3_2=@1@",_E3_1,_E3_2));
@@ -122,7 +122,7 @@ public void aggregation(int tagIndex)
 								_validator.fillParams("Pentru E3_1 (@0@),  nu se admite E3_2=@1@",_E3_1,_E3_2));
 	} 
 
-	/* ADD S126*/
+	/* S126*/
 	if ((_E3_5!=null) && (_E3_4!=null) && (_E3_4.equals("A")) ) {  
 	    // The expected form is ll-aaaa: the month is taken from characters 0-1 and the year from
 	    // index 3 on.
@@ -164,7 +164,7 @@ public void aggregation(int tagIndex)
 		 _validator.addError(1,"S126","","E3_5 se completeaza numai pentru E3_4=A");
 	}
 
-	/* ADD S127*/
+	/* S127*/
 	if ((_E3_6!=null) && (_E3_4!=null) && (_E3_4.equals("A")) ) {  
 	    if (_E3_6.length()!=7) {
 	    	eroareData = true;
@@ -223,30 +223,30 @@ public void aggregation(int tagIndex)
 		}
 	}
 	
-	/* ADD S128*/	
+	/* S128*/	
 	if ((_E3_7!=null) && (_E3_4!=null) && (!_E3_4.equals("A")) ) {
 		 _validator.addError(1,"S128","","E3_7 se completeaza doar pentru E3_4=A");
 	}
 
-	/* ADD S132*/	
+	/* S132*/	
 	if ((_E3_11!=null)  && (_E3_3_f!=1) ) {
 		 _validator.addError(1,"S132","Campul E3_11 se completeaza doar pentru functia de baza",
 				 "E3_11 se completeaza doar pentru E3_3=1");
 	}
 
-	/* ADD S133*/	
+	/* S133*/	
 	if ((_E3_12!=null)  && (_E3_3_f!=1) ) {
 		 _validator.addError(1,"S133","Campul E3_12 se completeaza doar pentru functia de baza",
 				 "E3_12 se completeaza doar pentru E3_3=1");
 	}
 
-	/* ADD S134*/	
+	/* S134*/	
 	if ((_E3_13!=null)  && (_E3_3_f!=1) ) {
 		 _validator.addError(1,"S134","Campul E3_13 se completeaza doar pentru functia de baza",
 				 "E3_13 se completeaza doar pentru E3_3=1");
 	}
 
-	/* ADD S135*/
+	/* S135*/
 	long _E3_14_calculat = (_E3_8_f - _E3_9_f - _E3_12_f - _E3_13_f) ;
     if (_E3_14_f!= _E3_14_calculat ) {
     	 _validator.addError(1,"S135","",
@@ -254,7 +254,7 @@ public void aggregation(int tagIndex)
 				 0);
     }
     
-	/* ADD S137*/
+	/* S137*/
 	long _E3_16_calculat = (_E3_8_f - _E3_9_f - _E3_15_f );
     if (_E3_16_f!= _E3_16_calculat ) {
     	 _validator.addError(1,"S137","",

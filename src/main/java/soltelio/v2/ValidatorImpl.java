@@ -183,7 +183,7 @@ public static final int MAX_OCC_ASIGURATE3 = 50;
     new DUKTag("asiguratE3", ID_ASIGURATE3, 2),
   };
 
-  /** Lista de atributele prezente(hashtable) */
+  /** Lista de atributele prezente(set) */
   private HashSet<String> _attribFullList;
   /** Flag */
   private boolean _emptyAttribListFlag;
@@ -790,7 +790,7 @@ String nextAttribute(String xmlName, int maxLen, int type, int flags)
   _stringValue = null;
   _integerValue = 0; _realValue = 0; _dateValue = null;
 
-  //Eroarea atributului anterior se pastreaza in bitul 2, bitul 1 se sterge
+  //Eroarea atributului anterior se pastreaza in bitul 1, bitul 0 se sterge
   if ((_errorStatus & 1) != 0)
     _errorStatus |= 2;
   _errorStatus &= ~1;
@@ -1411,8 +1411,9 @@ String nextAttributeAsCif(String xmlName, int flags)
 	    	_angajator.checkTag(2);	
 		  break;
 	    case ID_ANGAJATORC1:
-	    	// The existence flag is set even when the position check fails, since later inserts
-	    	// only ask whether the section appeared.
+	    	// C1 has no existence flag. Only C4 and F1 set one, before their position check, so it
+	    	// is set even when that check fails, since later code only asks whether the section
+	    	// appeared.
 	    	if (_status != ID_ANGAJATORB*2+1 ) {errDepth = 2; break;}	
 	        _indStack =1;
 	        _tagNameStack[_indStack] = localName;
