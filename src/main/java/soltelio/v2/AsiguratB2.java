@@ -281,10 +281,9 @@ public class AsiguratB2 extends DataObjectRoot {
                   _validator.fillParams("B3_1 + B3_2 + B3_3 + B3_14 (@0@) = B3_6 (@1@) daca B3_11 <> B3_7 si B3_6 <> 0", Long.toString(leaveDays), _B3_6));
             }
 
-            long vl58 = (_B3_1_f + _B3_2_f + _B3_3_f + _B3_14_f);
-            if (vl58 > 0 && _B3_11_f == 0) {
+            if (leaveDays > 0 && _B3_11_f == 0) {
                _validator.addError(1, "V58.1", "Zile prestatii <> 0 si cuantum total prestatii = 0",
-                  _validator.fillParams("daca B3_1 + B3_2 + B3_3 + B3_14 (@0@) > 0 atunci B3_11 (@1@) <> 0", Long.toString(vl58), _B3_11));
+                  _validator.fillParams("daca B3_1 + B3_2 + B3_3 + B3_14 (@0@) > 0 atunci B3_11 (@1@) <> 0", Long.toString(leaveDays), _B3_11));
             }
 
             // First equality: per-condition leave days must equal B3_6 + B3_8, for example 2 + 0 +
